@@ -1,0 +1,13 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Each call passes the captured flag ref to GenPagesIndexJihua.
+ */
+class ChaKanZhangDanMingXiHandler (private val xianShiZhangDanMingXiTanChuang: Ref<Boolean>):  () -> Unit {
+    
+    override fun invoke() {
+        return GenPagesIndexJihua.`setup$lambda$292$gen_chaKanZhangDanMingXi_fn`(xianShiZhangDanMingXiTanChuang)
+    }
+}

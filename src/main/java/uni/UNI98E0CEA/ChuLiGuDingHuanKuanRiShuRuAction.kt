@@ -1,0 +1,15 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class ChuLiGuDingHuanKuanRiShuRuAction (
+    private val biaoGe: Ref<BiaoGeLeiXing>,
+    private val cuoWuTiShi: Ref<CuoWuTiShiLeiXing>
+) : () -> Unit {
+    /**
+     * The same two Ref objects are forwarded on every call.
+     */
+    override fun invoke() {
+        gen_chuLiGuDingHuanKuanRiShuRu_fn(this.biaoGe, this.cuoWuTiShi)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class ChuLiNianFeiJinEShuRuAction (
+    private val biaoGe: Ref<BiaoGeLeiXing>
+) : () -> Unit {
+    /**
+     * Only the form Ref is forwarded; this handler gets no error-message Ref.
+     */
+    override fun invoke() {
+        gen_chuLiNianFeiJinEShuRu_fn(this.biaoGe)
+    }
+}

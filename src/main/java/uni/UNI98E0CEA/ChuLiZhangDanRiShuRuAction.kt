@@ -1,0 +1,15 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class ChuLiZhangDanRiShuRuAction (
+    private val biaoGe: Ref<BiaoGeLeiXing>,
+    private val cuoWuTiShi: Ref<CuoWuTiShiLeiXing>
+) : () -> Unit {
+    /**
+     * The same two Ref objects are forwarded on every call.
+     */
+    override fun invoke() {
+        gen_chuLiZhangDanRiShuRu_fn(this.biaoGe, this.cuoWuTiShi)
+    }
+}

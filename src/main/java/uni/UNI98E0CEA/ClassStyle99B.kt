@@ -1,0 +1,10 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed class list; the internal constructor limits creation to this module.
+ */
+class ClassStyle99B internal constructor() : UTSJSONObject() {
+  var className: String = "-important-text-sm -important-font-bold flex-1"
+}

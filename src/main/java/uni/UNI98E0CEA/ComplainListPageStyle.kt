@@ -1,0 +1,10 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Only the title text is set here; navigationStyle is not.
+ */
+class ComplainListPageStyle internal constructor() : UTSJSONObject() {
+    var navigationBarTitleText: String = "投诉列表"
+}

@@ -1,0 +1,32 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * Holds the Refs themselves, not their values, so each call sees the current dianZanJiLu,
+ * tieziLieBiao and dengLuYongHu.
+ */
+internal class DianZanTieZi: (tieZiId: Number) -> UTSPromise<Unit> {
+	private var dianZanJiLu: Ref<UTSArray<Number>>
+	private var tieziLieBiao: Ref<UTSArray<TieZi>>
+	/**
+	 * The save callbacks are stored as KFunction references and passed on; this class never
+	 * invokes them.
+	 */
+	private var baoCunDianZanJiLuZhiBenDi: KFunction<Unit>
+	private var baoCunTieZiLieBiaoZhiBenDi: KFunction<Unit>
+	private var dengLuYongHu: Ref<DengLuYongHuXinXiLieBiao>
+	constructor(dianZanJiLu: Ref<UTSArray<Number>>, tieziLieBiao: Ref<UTSArray<TieZi>>, baoCunDianZanJiLuZhiBenDi: KFunction<Unit>, baoCunTieZiLieBiaoZhiBenDi: KFunction<Unit>, dengLuYongHu: Ref<DengLuYongHuXinXiLieBiao>) {
+		this.dianZanJiLu = dianZanJiLu
+		this.tieziLieBiao = tieziLieBiao
+		this.baoCunDianZanJiLuZhiBenDi = baoCunDianZanJiLuZhiBenDi
+		this.baoCunTieZiLieBiaoZhiBenDi = baoCunTieZiLieBiaoZhiBenDi
+		this.dengLuYongHu = dengLuYongHu
+	}
+	override fun invoke(tieZiId: Number): UTSPromise<Unit> {
+	return GenPagesShequLiebiao.setupLambda98GenDianZanTieZiFn(this.dianZanJiLu, this.tieziLieBiao, this.baoCunDianZanJiLuZhiBenDi, this.baoCunTieZiLieBiaoZhiBenDi, this.dengLuYongHu, tieZiId)
+	}
+}

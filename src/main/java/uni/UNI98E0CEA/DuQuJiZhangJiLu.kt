@@ -1,0 +1,22 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+// Reference to the local gen_duQuJiZhangJiLu_fn of the page setup.
+internal class DuQuJiZhangJiLu(
+    val storageKeyJizhang: String
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_duQuJiZhangJiLu_fn",
+    "setup\$lambda\$71\$gen_duQuJiZhangJiLu_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSArray;",
+    0
+), Function0<UTSArray<JiZhangJiLu__2>> {
+    /**
+     * Captures only the ledger storage key. Nothing is cached here, so each invoke calls the setup
+     * function again.
+     */
+    override fun invoke(): UTSArray<JiZhangJiLu__2> = GenPagesToolsXiaoxi.`setup$lambda$71$gen_duQuJiZhangJiLu_fn`(storageKeyJizhang)
+}

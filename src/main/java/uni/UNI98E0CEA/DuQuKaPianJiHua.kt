@@ -1,0 +1,21 @@
+package uni.UNI98E0CEA
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+// Reference to the local gen_duQuKaPianJiHua_fn of the page setup.
+internal class DuQuKaPianJiHua(
+    val storageKeyYongkaJihuaPrefix: String
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_duQuKaPianJiHua_fn",
+    "setup\$lambda\$71\$gen_duQuKaPianJiHua_fn(Ljava/lang/String;Ljava/lang/String;)Luni/UNI98E0CEA/YongKaJiHua__1;",
+    0
+), Function1<String, YongKaJiHua__1> {
+    /**
+     * The prefix is captured and the card id comes per call. Both are passed on, prefix first, as
+     * the descriptor lists.
+     */
+    override fun invoke(kaId: String): YongKaJiHua__1 = GenPagesToolsXiaoxi.`setup$lambda$71$gen_duQuKaPianJiHua_fn`(storageKeyYongkaJihuaPrefix, kaId)
+}

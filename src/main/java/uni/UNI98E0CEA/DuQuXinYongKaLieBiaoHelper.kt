@@ -1,0 +1,22 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+// Reference to the local gen_duQuXinYongKaLieBiao_helper_fn of the page setup.
+internal class DuQuXinYongKaLieBiaoHelper(
+    val storageKeyXinyongka: String
+) : FunctionReferenceImpl(
+    0,
+    Intrinsics.Kotlin::class.java,
+    "gen_duQuXinYongKaLieBiao_helper_fn",
+    "setup\$lambda\$71\$gen_duQuXinYongKaLieBiao_helper_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSArray;",
+    0
+), Function0<UTSArray<XinYongKa__3>> {
+    /**
+     * Helper variant with the same key and return type as DuQuXinYongKaLieBiao. It dispatches to
+     * gen_duQuXinYongKaLieBiao_helper_fn instead.
+     */
+    override fun invoke(): UTSArray<XinYongKa__3> = GenPagesToolsXiaoxi.`setup$lambda$71$gen_duQuXinYongKaLieBiao_helper_fn`(storageKeyXinyongka)
+}

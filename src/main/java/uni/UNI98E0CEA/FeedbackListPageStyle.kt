@@ -1,0 +1,10 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Only the title text is set here; navigationStyle is not.
+ */
+class FeedbackListPageStyle internal constructor() : UTSJSONObject() {
+    var navigationBarTitleText: String = "反馈列表"
+}

@@ -1,0 +1,25 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class JiLu (
+    @JsonNotNull
+    var beiYaoQingRenNiCheng:String,
+    @JsonNotNull
+    var beiYaoQingRenTouXiang:String,
+    @JsonNotNull
+    var chuangJianShiJian:String,
+    @JsonNotNull
+    var jiangLiTianShu:Number,
+    @JsonNotNull
+    var zhuangTai:Number,
+) : UTSReactiveObject() {
+	/**
+	 * Hands this instance itself to JiLuReactiveObject as the raw object, with the readonly,
+	 * shallow and skip flags unchanged.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return JiLuReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

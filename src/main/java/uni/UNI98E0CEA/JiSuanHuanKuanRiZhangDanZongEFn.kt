@@ -1,0 +1,17 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Holds the Ref itself, not its current value, so every call passes the delegate that same Ref.
+ */
+class JiSuanHuanKuanRiZhangDanZongEFn : (XinYongKaXinXi) -> Number {
+    private val jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu>>;
+    constructor(jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu>>) {
+        this.jiZhangJiLuLieBiao = jiZhangJiLuLieBiao;
+    }
+    override operator fun invoke(dangQianXinYongKa: XinYongKaXinXi): Number {
+        return GenPagesIndexShouye.gen_jiSuanHuanKuanRiZhangDanZongE_fn(jiZhangJiLuLieBiao, dangQianXinYongKa);
+    }
+}

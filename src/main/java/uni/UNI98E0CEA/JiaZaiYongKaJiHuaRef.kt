@@ -1,0 +1,13 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * The key prefix is fixed per instance; the card id is supplied on each call.
+ */
+internal class JiaZaiYongKaJiHuaRef(private val storageKeyYongKaJiHuaPrefix: String, private val yongKaJiHua: Ref<YongKaJiHua>):(kaId: String)->Unit {
+    override fun invoke(kaId: String) {
+        gen_jiaZaiYongKaJiHua_fn(this.storageKeyYongKaJiHuaPrefix, this.yongKaJiHua, kaId);
+    }
+    
+}

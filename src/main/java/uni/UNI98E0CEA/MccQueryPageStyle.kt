@@ -1,0 +1,11 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSJSONObject
+
+class MccQueryPageStyle : UTSJSONObject() {
+    /**
+     * custom hides the native navigation bar, so the page draws its own.
+     */
+    var navigationStyle: String = "custom"
+    var navigationBarTitleText: String = "商户MCC查询"
+}

@@ -1,0 +1,11 @@
+package uni.UNI98E0CEA
+
+/**
+ * Singleton that captures nothing, so every call forwards without arguments.
+ */
+internal object OpenAppSettings
+: () -> Unit {
+    override operator fun invoke() {
+        return GenPagesSetNotice.`setup$lambda$98$gen_openAppSettings_fn`()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+internal class SetupXuanzeTaocan(private val xuanzhongTaocan: Ref<UTSJSONObject>): (taocan: UTSJSONObject) -> Unit {
+    override fun invoke(taocan: UTSJSONObject) {
+        return GenPagesVipKaitong.setupLambda21GenXuanzeTaocan(xuanzhongTaocan, taocan);
+    }
+}

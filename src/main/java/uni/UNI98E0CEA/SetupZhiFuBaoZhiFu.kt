@@ -1,0 +1,11 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+internal class SetupZhiFuBaoZhiFu(private val ui: Ui, private val zhiFuChengGong: KFunction<Unit>): (payload: UTSJSONObject) -> UTSPromise<Unit> {
+    override fun invoke(payload: UTSJSONObject): UTSPromise<Unit> {
+        return GenPagesVipKaitong.setupLambda21GenZhiFuBaoZhiFu(ui, zhiFuChengGong, payload);
+    }
+}
