@@ -93,3 +93,5 @@ val _cache = __ins.renderCache;
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsTabbarClass = CreateVueComponent(GenComponentsTabbar::class.java)

@@ -178,3 +178,5 @@ open class GenUniModulesCoolAppComponentsClVersionUpgradeClVersionUpgrade : VueC
 
 	}
 }
+
+val GenUniModulesCoolAppComponentsClVersionUpgradeClVersionUpgradeClass = CreateVueComponent(GenUniModulesCoolAppComponentsClVersionUpgradeClVersionUpgrade::class.java)

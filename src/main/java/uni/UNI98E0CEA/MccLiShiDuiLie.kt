@@ -9,7 +9,7 @@ open class MccLiShiDuiLie: UTSObject {
      * Elements are typed as Any, so callers must cast each entry.
      */
     @JsonNotNull
-    open var daiShangChuan: UTSArray<Any>
+    var daiShangChuan: UTSArray<Any>
     constructor(daiShangChuan: UTSArray<Any>): super() {
         this.daiShangChuan = daiShangChuan
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
  */
 open class PushOptions(
     @JsonNotNull
-    open var path: String,
+    open var url: String,
     open var mode: String? = null,
     open var events: Any? = null,
     open var query: UTSJSONObject? = null,

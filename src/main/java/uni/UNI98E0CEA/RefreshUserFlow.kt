@@ -12,7 +12,7 @@ suspend fun refreshUserFlow(
 	gengXinHuanCunDaXiao: KFunction0<Unit>,
 	jiaZaiHuiYuanZhuangTai: KFunction0<UTSPromise<Unit>>
 ) {
-	val token = storage.get<String>("token")
+	val token = storage.get("token") as String?
 	// Without a stored token the user has to log in first
 	if (token == null || token == "") {
 		router.login()

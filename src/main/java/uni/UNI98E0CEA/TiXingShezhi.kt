@@ -23,7 +23,7 @@ open class TiXingShezhi (
     /**
      * The wrapper keeps this instance as __v_raw, so writes through it change this object.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?  {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return TiXingShezhiReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

@@ -1,17 +1,23 @@
 package uni.UNI98E0CEA
 
-import io.dcloud.uniapp.host.HostActivity
-import org.junit.Assert.assertNotNull
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.host.HostDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun startsFromLauncher() {
-        val a = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        assertNotNull(a)
+    fun startsFromLauncherAndShowsFirstPage() {
+        val app = HostDriver.start()
+        assertTrue("no page is registered (uni.UNI98E0CEA.main)", PageStack.routes.isNotEmpty())
+        val first = PageStack.routes.keys.first()
+        val screen = app.screen()
+        assertTrue(screen, screen.startsWith("== /$first"))
+        assertEquals(screen, app.activity.screenView.text.toString())
+        assertTrue(screen, screen.lines().size > 1)
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package io.dcloud.px
 
 import android.graphics.drawable.Drawable
