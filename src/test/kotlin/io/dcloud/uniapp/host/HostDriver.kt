@@ -47,7 +47,7 @@ class HostDriver private constructor(val activity: HostActivity) {
         /** Starts the app from its launcher activity ([entry]: a route to open first instead of the first page). */
         fun start(entry: String? = null): HostDriver {
             startServer()
-            if (entry != null) System.setProperty("uni.entry", entry)
+            if (entry != null) System.setProperty("uni.entry", entry) else System.clearProperty("uni.entry")
             val a = Robolectric.buildActivity(HostActivity::class.java).setup().get()
             a.console.idle = ::idle
             a.console.settle()
