@@ -9,11 +9,11 @@ import io.dcloud.uts.UTSObject
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING")
 open class YiChangYuanYin : UTSObject {
     @JsonNotNull
-    open var xuHao: Number
+    var xuHao: Number
     @JsonNotNull
-    open var leiXing: String
+    var leiXing: String
     @JsonNotNull
-    open var shuoMing: String
+    var shuoMing: String
     constructor(xuHao: Number, leiXing: String, shuoMing: String) : super() {
         this.xuHao = xuHao
         this.leiXing = leiXing

@@ -18,7 +18,8 @@ class ConsoleRun {
         while (!app.console.quit) {
             print("> "); System.out.flush()
             val line = input.readLine() ?: break
-            println(app.run(line))
+            val out = app.run(line)
+            if (!app.console.quit) println(out)
         }
     }
 }
