@@ -1,5 +1,6 @@
 package uni.UNI98E0CEA
 
+import io.dcloud.uniapp.extapi.clearStorageSync
 import io.dcloud.uniapp.host.HostDriver
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
@@ -12,10 +13,7 @@ import java.net.URL
  * Starts the app as a returning user: privacy agreed and, with [phone], logged in through the backend
  * stand-in's test login (each test takes its own phone, so its data is its own).
  */
-fun startApp(phone: String? = null, entry: String? = null): HostDriver {
-    HostDriver.startServer()
-    UTSAndroid.appContext = RuntimeEnvironment.getApplication()
-    user.clear()
+fun startApp(phone: String? = null, entry: String? = null): HostDriver = HostDriver.start(entry) {
     storage.set("privacyAgreed", true, 0)
     privacy.reloadFromStorage()
     if (phone != null) {
@@ -29,5 +27,13 @@ fun startApp(phone: String? = null, entry: String? = null): HostDriver {
         storage.set("refreshToken", data.getString("refreshToken")!!, 2591995)
         user.token = data.getString("token")
     }
-    return HostDriver.start(entry)
+}
+
+/** What a new process starts from (test classes share the app's singletons): empty storage, nobody signed in, no consent. */
+internal fun resetApp() {
+    UTSAndroid.appContext = RuntimeEnvironment.getApplication()
+    clearStorageSync()
+    user.clear()
+    privacy.reloadFromStorage()
+    isDark.value = false
 }

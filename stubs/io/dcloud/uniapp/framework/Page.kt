@@ -139,7 +139,7 @@ object PageStack {
     fun reset() {
         (pages.reversed() + tabPages.values).forEach { Renderer.unmount(it.`$`) }
         pages.clear(); tabPages.clear(); routes.clear(); tabBar.clear()
-        Scheduler.watchers.clear()
+        Scheduler.reset()
     }
     /** Opens the first page: [url], or the first registered route. */
     fun start(url: String? = null): String? {

@@ -37,7 +37,7 @@ class El(val v: VNode, val parent: El?) {
 class Console(var idle: () -> Unit = {}) {
     var quit = false
 
-    fun settle() { idle(); Scheduler.flush(true); idle() }
+    fun settle() { repeat(2) { idle(); Scheduler.flush(true) } }
 
     private fun build(v: VNode, parent: El?): List<El> = when {
         v.type == Fragment || v.type is CreateVueComponent -> v.kids.flatMap { build(it, parent) }

@@ -24,6 +24,7 @@ class CreateVueComponent(val type: Class<*>) {
 }
 
 typealias GenericComponentInstance = ComponentInternalInstance
+typealias ComponentPublicInstance = VueComponent
 
 class SetupContext(val ins: ComponentInternalInstance) {
     val attrs: Map<String, Any?> get() = ins.attrs

@@ -19,20 +19,21 @@ object Scheduler {
         if (!queued) { queued = true; Handler(Looper.getMainLooper()).post { flush() } }
     }
 
-    /** Runs changed watchers and renders again until nothing changes (bounded). */
+    /** Runs changed watchers and renders, then checks the watchers again (a render may pass new props), until nothing changes (bounded). */
     fun flush(force: Boolean = false) {
         queued = false
-        var n = 0
         var render = force || dirty
+        var n = 0
         while (n++ < 10) {
             dirty = false
-            val fired = watchers.toList().count { it.check() }
-            if (!render && fired == 0) break
+            if (watchers.toList().count { it.check() } == 0 && !render && !dirty) break
+            dirty = false
             renderAll()
             render = dirty
-            if (!dirty && fired == 0) break
         }
     }
+    /** Forgets queued work (a new start in the same process). */
+    fun reset() { queued = false; dirty = false; watchers.clear() }
 }
 
 private fun changed(a: Any?, b: Any?) = !(a === b || ((a is Number || a is String || a is Boolean) && a == b))

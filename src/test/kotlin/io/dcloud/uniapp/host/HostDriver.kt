@@ -44,9 +44,13 @@ class HostDriver private constructor(val activity: HostActivity) {
             System.setProperty("app.baseUrl", "http://127.0.0.1:$port")
         }
 
-        /** Starts the app from its launcher activity ([entry]: a route to open first instead of the first page). */
-        fun start(entry: String? = null): HostDriver {
+        /** Starts the app afresh from its launcher activity ([entry]: a route to open first instead of the first page;
+         *  [prepare]: what to store before the start, e.g. a signed-in user). */
+        fun start(entry: String? = null, prepare: () -> Unit = {}): HostDriver {
             startServer()
+            Host.pending.set(0)
+            uni.UNI98E0CEA.resetApp()
+            prepare()
             if (entry != null) System.setProperty("uni.entry", entry) else System.clearProperty("uni.entry")
             val a = Robolectric.buildActivity(HostActivity::class.java).setup().get()
             a.console.idle = ::idle
