@@ -6,9 +6,9 @@ private fun idx(i: Number, len: Int): Int { val n = i.toInt(); return if (n < 0)
 open class UTSArray<E>() : ArrayList<E>() {
     constructor(items: Collection<E>) : this() { addAll(items) }
 
-    var length: Int
+    var length: Number
         get() = size
-        set(v) { while (size > v) removeAt(size - 1); @Suppress("UNCHECKED_CAST") while (size < v) add(null as E) }
+        set(v) { while (size > v.toInt()) removeAt(size - 1); @Suppress("UNCHECKED_CAST") while (size < v.toInt()) add(null as E) }
 
     operator fun get(index: Number): E = get(index.toInt())
     operator fun set(index: Number, value: E): E = set(index.toInt(), value)

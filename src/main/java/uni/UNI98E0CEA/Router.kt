@@ -14,6 +14,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 
 open class RouteInfo(
     @JsonNotNull
