@@ -112,10 +112,18 @@ class Console(var idle: () -> Unit = {}) {
         return null
     }
 
-    private fun answer(how: String, n: Int = 0): String? {
-        val p = Host.popups.lastOrNull() ?: return elements().lastOrNull { (it.tag == "picker-view" || it.tag == "picker") && it.prop("onChange") != null && !it.hidden }
-            ?.takeIf { how == "pick" }?.let { callFn(it.prop("onChange"), UniPickerViewChangeEvent(UniPickerViewChangeEventDetail(_uA<Number>(n - 1)))); null }
-            ?: "no popup is open"
+    /** `pick N` (or `pick N M ...` for a picker-view's columns, 1-based; columns not given keep their value). */
+    private fun answer(how: String, ns: List<Int> = listOf(0)): String? {
+        val n = ns.firstOrNull() ?: 0
+        val p = Host.popups.lastOrNull()
+        if (p == null) {
+            val pv = elements().lastOrNull { (it.tag == "picker-view" || it.tag == "picker") && it.prop("onChange") != null && !it.hidden }
+            if (how != "pick" || pv == null) return "no popup is open"
+            val cur = (pv.prop("value") as? List<*>)?.map { it as? Number ?: 0 } ?: listOf()
+            val v = _uA<Number>(*(ns.map { it - 1 } + cur.drop(ns.size)).toTypedArray())
+            callFn(pv.prop("onChange"), UniPickerViewChangeEvent(UniPickerViewChangeEventDetail(v)))
+            return null
+        }
         val fn: (() -> Unit) = when (how) {
             "ok" -> p.onOk?.let { { it() } }
             "cancel" -> p.onCancel?.let { { it() } }
@@ -144,7 +152,7 @@ class Console(var idle: () -> Unit = {}) {
                     "back" -> PageStack.navigateBack(1)
                     "open" -> if (arg.trimStart('/').substringBefore('?') in PageStack.tabBar) PageStack.switchTab(arg) else PageStack.navigateTo(arg)
                     "ok", "cancel" -> answer(cmd)
-                    "pick" -> answer("pick", arg.toIntOrNull() ?: 0)
+                    "pick" -> answer("pick", arg.split(" ").mapNotNull { it.toIntOrNull() })
                     "refresh" -> { top?.callHookDeep("pullDownRefresh"); fire(elements().lastOrNull { it.prop("onRefresherrefresh") != null }, listOf("onRefresherrefresh"), UniEvent("refresherrefresh")); null }
                     "bottom" -> { top?.callHookDeep("pageScroll", OnPageScrollOptions(100000)); top?.callHookDeep("reachBottom")
                         elements().filter { it.prop("onScrolltolower") != null }.forEach { e -> callFn(e.prop("onScrolltolower"), UniEvent("scrolltolower")) }; null }
