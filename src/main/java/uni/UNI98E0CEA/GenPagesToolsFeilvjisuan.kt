@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import kotlin.reflect.KFunction
 
 /**
  * These warnings are suppressed because the page code has unused parameters and locals (such as
@@ -104,115 +105,24 @@ open class GenPagesToolsFeilvjisuan : io.dcloud.uniapp.framework.Page {
             val highRate: Number = 0.006;
             // Hides the current result without clearing it; it is bound to every input's onInput,
             // so a result never stays on screen next to inputs that no longer produce it.
-            fun gen_qingKongJiSuanJieGuo_fn() {
-                showResult.value = false;
-            }
+            fun gen_qingKongJiSuanJieGuo_fn() = GenPagesToolsFeilvjisuan.gen_qingKongJiSuanJieGuo_fn(showResult)
             val qingKongJiSuanJieGuo = ::gen_qingKongJiSuanJieGuo_fn
             // Checks the gross amount, then the net amount, then their order, stopping with a
             // warning toast at the first failure, so result and showResult are changed only when
             // all three checks pass.
-            fun gen_jiSuanFeiLv_fn() {
-                // parseFloat gives NaN for text it cannot read, such as an empty field, and the
-                // isNaN check turns that into the same warning as a zero or negative value.
-                val shuaKa = parseFloat(shuaKaJinE.value);
-                if (isNaN(shuaKa) || shuaKa <= 0) {
-                    ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的刷卡金额"));
-                    return;
-                }
-                // The net amount must also be positive, so a net of 0 (the whole amount deducted)
-                // is rejected instead of giving a rate of 100%.
-                val daoZhang = parseFloat(daoZhangJinE.value);
-                if (isNaN(daoZhang) || daoZhang <= 0) {
-                    ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的到账金额"));
-                    return;
-                }
-                // Equal amounts pass this check; for example 5000 and 5000 give kouChu 0 and feiLv
-                // 0, which is below lowRate and is therefore marked "yiChang".
-                if (daoZhang > shuaKa) {
-                    ui.showToast(ClToastOptions(type = "warn", message = "到账金额不能大于刷卡金额"));
-                    return;
-                }
-                // kouChu is the amount deducted; because both amounts are positive and daoZhang is
-                // not larger, it lies in the range [0, shuaKa).
-                val kouChu = shuaKa - daoZhang;
-                // The rate is a fraction of the gross amount: 10000 and 9940 give kouChu 60 and
-                // feiLv 60 / 10000 = 0.006.
-                val feiLv = kouChu / shuaKa;
-                // Converts to a percentage string with two decimals only for display; 0.006
-                // becomes "0.60". The comparison below uses the unrounded fraction.
-                val feiLvBaiFenBi = (feiLv * 100).toFixed(2);
-                var zhuangTai: String;
-                var zhuangTaiMiaoShu: String;
-                // Both bounds are inclusive: the 0.006 example is exactly highRate and counts as
-                // "zhengChang", while 10000 and 9900 give 0.01 (1.00%) and are marked "yiChang".
-                // Rates below lowRate are marked "yiChang" too.
-                if (feiLv >= lowRate && feiLv <= highRate) {
-                    zhuangTai = "zhengChang";
-                    zhuangTaiMiaoShu = "正常费率";
-                } else {
-                    zhuangTai = "yiChang";
-                    zhuangTaiMiaoShu = "费率异常";
-                }
-                // The amounts are stored as two-decimal strings for display, and the raw fraction
-                // feiLv is kept beside them in the fifth field; the last argument is always the
-                // fixed range text.
-                result.value = JiSuanJieGuo(shuaKa.toFixed(2), daoZhang.toFixed(2), kouChu.toFixed(2), feiLvBaiFenBi, feiLv, zhuangTai, zhuangTaiMiaoShu, "0.38% - 0.6%");
-                // showResult is set only after result is assigned, so the panel first renders with
-                // the new values and never with the previous ones.
-                showResult.value = true;
-                ui.showToast(ClToastOptions(type = "success", message = "计算完成"));
-            }
+            fun gen_jiSuanFeiLv_fn() = GenPagesToolsFeilvjisuan.gen_jiSuanFeiLv_fn(shuaKaJinE, ui, daoZhangJinE, lowRate, highRate, result, showResult)
             val jiSuanFeiLv = ::gen_jiSuanFeiLv_fn
             // The reverse calculation: from a gross amount and a percentage rate it derives the
             // fee and the net amount, with the same validate-then-toast order as jiSuanFeiLv.
-            fun gen_jiSuanDaoZhangJinE_fn() {
-                val amount = parseFloat(shuaKaJinE.value);
-                if (isNaN(amount) || amount <= 0) {
-                    ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的刷卡金额"));
-                    return;
-                }
-                // The rate is entered as a percentage such as "0.6", not as a fraction, and is
-                // divided by 100 below.
-                val rate = parseFloat(feiLv.value);
-                if (isNaN(rate) || rate <= 0) {
-                    ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的费率"));
-                    return;
-                }
-                // Together with the check for a positive rate this keeps the rate in the open
-                // range (0, 100), so ratio stays below 1 and the net amount is always positive.
-                if (rate >= 100) {
-                    ui.showToast(ClToastOptions(type = "warn", message = "费率不能大于等于100%"));
-                    return;
-                }
-                // Example: amount 10000 and rate 0.6 give ratio 0.006, fee 60 and arrival 9940.
-                val ratio = rate / 100;
-                val fee = amount * ratio;
-                val arrival = amount - fee;
-                // The status fields are always "zhengChang" and "正常费率" here, and no range check is
-                // made; the panel for this mode does not read zhuangTai, so its display is not
-                // affected. The rate is stored as the entered percentage with two decimals, for
-                // example "0.60".
-                result.value = JiSuanJieGuo(amount.toFixed(2), arrival.toFixed(2), fee.toFixed(2), rate.toFixed(2), ratio, "zhengChang", "正常费率", "0.38% - 0.6%");
-                showResult.value = true;
-                ui.showToast(ClToastOptions(type = "success", message = "计算完成"));
-            }
+            fun gen_jiSuanDaoZhangJinE_fn() = GenPagesToolsFeilvjisuan.gen_jiSuanDaoZhangJinE_fn(shuaKaJinE, ui, feiLv, result, showResult)
             val jiSuanDaoZhangJinE = ::gen_jiSuanDaoZhangJinE_fn
             // Switching mode also hides the result, because each result panel shows fields
             // computed for only one mode.
-            fun gen_qieHuanJiSuanMoShi_fn(s: String) {
-                mode.value = s;
-                showResult.value = false;
-            }
+            fun gen_qieHuanJiSuanMoShi_fn(s: String) = GenPagesToolsFeilvjisuan.gen_qieHuanJiSuanMoShi_fn(mode, showResult, s)
             val qieHuanJiSuanMoShi = ::gen_qieHuanJiSuanMoShi_fn
             // The single run button calls this, so the active mode decides which calculator runs;
             // the handlers themselves never change mode.
-            fun gen_zhiXingJiSuan_fn() {
-                if (mode.value === "jiSuanFeiLv") {
-                    jiSuanFeiLv();
-                } else {
-                    jiSuanDaoZhangJinE();
-                }
-            }
+            fun gen_zhiXingJiSuan_fn() = GenPagesToolsFeilvjisuan.gen_zhiXingJiSuan_fn(mode, jiSuanFeiLv, jiSuanDaoZhangJinE)
             val zhiXingJiSuan = ::gen_zhiXingJiSuan_fn
             // Recomputed only when mode changes; it feeds the explanatory text at the top of the
             // page.
@@ -235,9 +145,7 @@ open class GenPagesToolsFeilvjisuan : io.dcloud.uniapp.framework.Page {
             );
             // Navigates to the route given in the push options; no calculator state is passed
             // along with it.
-            fun gen_daKaiTouSuTanChuang_fn() {
-                router.push(PushOptions("/pages/tools/tousu-qudao"));
-            }
+            fun gen_daKaiTouSuTanChuang_fn() = GenPagesToolsFeilvjisuan.gen_daKaiTouSuTanChuang_fn()
             val daKaiTouSuTanChuang = ::gen_daKaiTouSuTanChuang_fn
             // The render function: it re-reads mode, showResult, result, the input refs and isDark
             // each time it runs, so any change to them rebuilds the tree.
@@ -736,6 +644,105 @@ open class GenPagesToolsFeilvjisuan : io.dcloud.uniapp.framework.Page {
                     );
                 }), "_" to 1))
             };
+        }
+        fun gen_qingKongJiSuanJieGuo_fn(showResult: Ref<Boolean>) {
+            showResult.value = false;
+        }
+        fun gen_jiSuanFeiLv_fn(shuaKaJinE: Ref<String>, ui: Ui, daoZhangJinE: Ref<String>, lowRate: Number, highRate: Number, result: Ref<JiSuanJieGuo>, showResult: Ref<Boolean>) {
+            // parseFloat gives NaN for text it cannot read, such as an empty field, and the
+            // isNaN check turns that into the same warning as a zero or negative value.
+            val shuaKa = parseFloat(shuaKaJinE.value);
+            if (isNaN(shuaKa) || shuaKa <= 0) {
+                ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的刷卡金额"));
+                return;
+            }
+            // The net amount must also be positive, so a net of 0 (the whole amount deducted)
+            // is rejected instead of giving a rate of 100%.
+            val daoZhang = parseFloat(daoZhangJinE.value);
+            if (isNaN(daoZhang) || daoZhang <= 0) {
+                ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的到账金额"));
+                return;
+            }
+            // Equal amounts pass this check; for example 5000 and 5000 give kouChu 0 and feiLv
+            // 0, which is below lowRate and is therefore marked "yiChang".
+            if (daoZhang > shuaKa) {
+                ui.showToast(ClToastOptions(type = "warn", message = "到账金额不能大于刷卡金额"));
+                return;
+            }
+            // kouChu is the amount deducted; because both amounts are positive and daoZhang is
+            // not larger, it lies in the range [0, shuaKa).
+            val kouChu = shuaKa - daoZhang;
+            // The rate is a fraction of the gross amount: 10000 and 9940 give kouChu 60 and
+            // feiLv 60 / 10000 = 0.006.
+            val feiLv = kouChu / shuaKa;
+            // Converts to a percentage string with two decimals only for display; 0.006
+            // becomes "0.60". The comparison below uses the unrounded fraction.
+            val feiLvBaiFenBi = (feiLv * 100).toFixed(2);
+            var zhuangTai: String;
+            var zhuangTaiMiaoShu: String;
+            // Both bounds are inclusive: the 0.006 example is exactly highRate and counts as
+            // "zhengChang", while 10000 and 9900 give 0.01 (1.00%) and are marked "yiChang".
+            // Rates below lowRate are marked "yiChang" too.
+            if (feiLv >= lowRate && feiLv <= highRate) {
+                zhuangTai = "zhengChang";
+                zhuangTaiMiaoShu = "正常费率";
+            } else {
+                zhuangTai = "yiChang";
+                zhuangTaiMiaoShu = "费率异常";
+            }
+            // The amounts are stored as two-decimal strings for display, and the raw fraction
+            // feiLv is kept beside them in the fifth field; the last argument is always the
+            // fixed range text.
+            result.value = JiSuanJieGuo(shuaKa.toFixed(2), daoZhang.toFixed(2), kouChu.toFixed(2), feiLvBaiFenBi, feiLv, zhuangTai, zhuangTaiMiaoShu, "0.38% - 0.6%");
+            // showResult is set only after result is assigned, so the panel first renders with
+            // the new values and never with the previous ones.
+            showResult.value = true;
+            ui.showToast(ClToastOptions(type = "success", message = "计算完成"));
+        }
+        fun gen_jiSuanDaoZhangJinE_fn(shuaKaJinE: Ref<String>, ui: Ui, feiLv: Ref<String>, result: Ref<JiSuanJieGuo>, showResult: Ref<Boolean>) {
+            val amount = parseFloat(shuaKaJinE.value);
+            if (isNaN(amount) || amount <= 0) {
+                ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的刷卡金额"));
+                return;
+            }
+            // The rate is entered as a percentage such as "0.6", not as a fraction, and is
+            // divided by 100 below.
+            val rate = parseFloat(feiLv.value);
+            if (isNaN(rate) || rate <= 0) {
+                ui.showToast(ClToastOptions(type = "warn", message = "请输入有效的费率"));
+                return;
+            }
+            // Together with the check for a positive rate this keeps the rate in the open
+            // range (0, 100), so ratio stays below 1 and the net amount is always positive.
+            if (rate >= 100) {
+                ui.showToast(ClToastOptions(type = "warn", message = "费率不能大于等于100%"));
+                return;
+            }
+            // Example: amount 10000 and rate 0.6 give ratio 0.006, fee 60 and arrival 9940.
+            val ratio = rate / 100;
+            val fee = amount * ratio;
+            val arrival = amount - fee;
+            // The status fields are always "zhengChang" and "正常费率" here, and no range check is
+            // made; the panel for this mode does not read zhuangTai, so its display is not
+            // affected. The rate is stored as the entered percentage with two decimals, for
+            // example "0.60".
+            result.value = JiSuanJieGuo(amount.toFixed(2), arrival.toFixed(2), fee.toFixed(2), rate.toFixed(2), ratio, "zhengChang", "正常费率", "0.38% - 0.6%");
+            showResult.value = true;
+            ui.showToast(ClToastOptions(type = "success", message = "计算完成"));
+        }
+        fun gen_qieHuanJiSuanMoShi_fn(mode: Ref<String>, showResult: Ref<Boolean>, s: String) {
+            mode.value = s;
+            showResult.value = false;
+        }
+        fun gen_zhiXingJiSuan_fn(mode: Ref<String>, jiSuanFeiLv: KFunction<Unit>, jiSuanDaoZhangJinE: KFunction<Unit>) {
+            if (mode.value === "jiSuanFeiLv") {
+                (jiSuanFeiLv as () -> Unit)();
+            } else {
+                (jiSuanDaoZhangJinE as () -> Unit)();
+            }
+        }
+        fun gen_daKaiTouSuTanChuang_fn() {
+            router.push(PushOptions("/pages/tools/tousu-qudao"));
         }
         /**
          * Built once on first access and then cached: the page's own styles0 table is combined

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0
  * must match gen_jiSuanDaoZhangJinE_fn.
  */
 private open class JiSuanDaoZhangJinEAction: Function0<Unit> {
-    open var shuaKaJinE: Ref<String>
-    open var ui: Ui
-    open var feiLvBaiFenBi: Ref<String>
-    open var jiSuanJieGuo: Ref<JiSuanJieGuo>
-    open var xianShiJieGuo: Ref<Boolean>
+    var shuaKaJinE: Ref<String>
+    var ui: Ui
+    var feiLvBaiFenBi: Ref<String>
+    var jiSuanJieGuo: Ref<JiSuanJieGuo>
+    var xianShiJieGuo: Ref<Boolean>
     constructor(shuaKaJinE: Ref<String>, ui: Ui, feiLvBaiFenBi: Ref<String>, jiSuanJieGuo: Ref<JiSuanJieGuo>, xianShiJieGuo: Ref<Boolean>) {
         this.shuaKaJinE = shuaKaJinE
         this.ui = ui

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0
  * limits need a new action or direct assignment.
  */
 private open class JiSuanFeiLvAction: Function0<Unit> {
-    open var shuaKaJinE: Ref<String>
-    open var ui: Ui
-    open var shiJiDaoZhangJinE: Ref<String>
-    open var ZHENG_CHANG_FEI_LV_MIN: Number
-    open var ZHENG_CHANG_FEI_LV_MAX: Number
-    open var jiSuanJieGuo: Ref<JiSuanJieGuo>
-    open var xianShiJieGuo: Ref<Boolean>
+    var shuaKaJinE: Ref<String>
+    var ui: Ui
+    var shiJiDaoZhangJinE: Ref<String>
+    var ZHENG_CHANG_FEI_LV_MIN: Number
+    var ZHENG_CHANG_FEI_LV_MAX: Number
+    var jiSuanJieGuo: Ref<JiSuanJieGuo>
+    var xianShiJieGuo: Ref<Boolean>
     constructor(shuaKaJinE: Ref<String>, ui: Ui, shiJiDaoZhangJinE: Ref<String>, ZHENG_CHANG_FEI_LV_MIN: Number, ZHENG_CHANG_FEI_LV_MAX: Number, jiSuanJieGuo: Ref<JiSuanJieGuo>, xianShiJieGuo: Ref<Boolean>): super() {
         this.shuaKaJinE = shuaKaJinE
         this.ui = ui

@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.functions.Function1
 
 private open class QieHuanJiSuanMoShiAction: Function1<String, Unit> {
-    open var jiSuanMoShi: Ref<String>
-    open var xianShiJieGuo: Ref<Boolean>
+    var jiSuanMoShi: Ref<String>
+    var xianShiJieGuo: Ref<Boolean>
     constructor(jiSuanMoShi: Ref<String>, xianShiJieGuo: Ref<Boolean>) : super() {
         this.jiSuanMoShi = jiSuanMoShi
         this.xianShiJieGuo = xianShiJieGuo

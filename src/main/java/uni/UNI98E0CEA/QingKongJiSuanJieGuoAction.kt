@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.functions.Function0
 
 private open class QingKongJiSuanJieGuoAction: Function0<Unit> {
-    open var xianShiJieGuo: Ref<Boolean>
+    var xianShiJieGuo: Ref<Boolean>
     constructor(xianShiJieGuo: Ref<Boolean>) : super() {
         this.xianShiJieGuo = xianShiJieGuo
     }

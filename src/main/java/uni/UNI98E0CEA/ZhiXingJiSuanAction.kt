@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0
 import kotlin.reflect.KFunction
 
 private open class ZhiXingJiSuanAction: Function0<Unit> {
-    open var jiSuanMoShi: Ref<String>
+    var jiSuanMoShi: Ref<String>
     /**
      * Both computations are kept as function references and passed through unchanged with
      * jiSuanMoShi. Nothing in this class chooses between them.
      */
-    open var jiSuanFeiLv: KFunction<Unit>
-    open var jiSuanDaoZhangJinE: KFunction<Unit>
+    var jiSuanFeiLv: KFunction<Unit>
+    var jiSuanDaoZhangJinE: KFunction<Unit>
     constructor(jiSuanMoShi: Ref<String>, jiSuanFeiLv: KFunction<Unit>, jiSuanDaoZhangJinE: KFunction<Unit>) : super() {
         this.jiSuanMoShi = jiSuanMoShi
         this.jiSuanFeiLv = jiSuanFeiLv
