@@ -1,5 +1,6 @@
 package uni.UNI98E0CEA
 
+import kotlin.reflect.KFunction0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -14,7 +15,7 @@ internal class GenXuanZeZhangDanZhouQiRef(
     private val ui: Ui,
     private val dangQianZhouQiSuoYin: Ref<Number>,
     private val zhangDanZhouQi: Ref<String>,
-    private val jiazaiFenXiShuJu: KFunction<UTSPromise<Unit>>
+    private val jiazaiFenXiShuJu: KFunction0<UTSPromise<Unit>>
 ) : () -> Unit {
     override fun invoke() {
         return GenPagesToolsKaFenxi.`setup$lambda$93$gen_xuanZeZhangDanZhouQi_fn`(zhouQiLieBiao, ui, dangQianZhouQiSuoYin, zhangDanZhouQi, jiazaiFenXiShuJu)

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 获取金额
  */
-object HuoQuJinE: (amountObj: UTSJSONObject) -> Number {
+object HuoQuJinE: (UTSJSONObject) -> Number {
     /**
      * Holds no state; amountObj is passed unchanged to the shared helper.
      */

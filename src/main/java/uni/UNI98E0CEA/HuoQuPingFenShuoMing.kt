@@ -3,7 +3,7 @@ package uni.UNI98E0CEA
 /**
  * 获取评分说明
  */
-object HuoQuPingFenShuoMing: (score: Number) -> String {
+object HuoQuPingFenShuoMing: (Number) -> String {
     /**
      * Stateless object; score is passed straight through to GenPagesToolsKaFenxi.
      */

@@ -3,7 +3,7 @@ package uni.UNI98E0CEA
 /**
  * 获取评分颜色
  */
-object HuoQuPingFenYanSe: (score: Number) -> String {
+object HuoQuPingFenYanSe: (Number) -> String {
     /**
      * Holds no state; one shared instance can be reused by every caller.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 获取商户信息
  */
-object HuoQuShangHuXinXi: (journal: UTSJSONObject, merchants: UTSArray<UTSJSONObject>) -> ShangHuXinXi {
+object HuoQuShangHuXinXi: (UTSJSONObject, UTSArray<UTSJSONObject>) -> ShangHuXinXi {
     /**
      * Forwards both arguments in the same order, journal first, then merchants.
      */

@@ -1,5 +1,9 @@
 package uni.UNI98E0CEA
 
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction2
+import kotlin.reflect.KFunction1
+import kotlin.reflect.KFunction0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -29,25 +33,25 @@ class JiazaiFenXiShuJuAction(
     private val zhiNengZhenDuan: Ref<UTSArray<ZhenDuanItem>>,
     private val gaiJinJianYi: Ref<UTSArray<GaiJinJianYiItem>>,
     private val zongTiPingFen: Ref<Number>,
-    private val leiDaChartRef: Ref<GenUniModulesEChartComponentsEChartEChart>,
-    private val gengXinLeiDaChart: KFunction<Unit>,
-    private val mccChartRef: Ref<GenUniModulesEChartComponentsEChartEChart>,
-    private val gengXinMccChart: KFunction<Unit>,
-    private val shiJianChartRef: Ref<GenUniModulesEChartComponentsEChartEChart>,
-    private val gengXinShiJianChart: KFunction<Unit>,
-    private val pinLvChartRef: Ref<GenUniModulesEChartComponentsEChartEChart>,
-    private val gengXinPinLvChart: KFunction<Unit>,
-    private val shangHuChartRef: Ref<GenUniModulesEChartComponentsEChartEChart>,
-    private val gengXinShangHuChart: KFunction<Unit>,
-    private val xinYongKa: Ref<XinYongKa__2>,
+    private val leiDaChartRef: Ref<GenUniModulesEChartComponentsEChartEChart?>,
+    private val gengXinLeiDaChart: KFunction0<Unit>,
+    private val mccChartRef: Ref<GenUniModulesEChartComponentsEChartEChart?>,
+    private val gengXinMccChart: KFunction0<Unit>,
+    private val shiJianChartRef: Ref<GenUniModulesEChartComponentsEChartEChart?>,
+    private val gengXinShiJianChart: KFunction0<Unit>,
+    private val pinLvChartRef: Ref<GenUniModulesEChartComponentsEChartEChart?>,
+    private val gengXinPinLvChart: KFunction0<Unit>,
+    private val shangHuChartRef: Ref<GenUniModulesEChartComponentsEChartEChart?>,
+    private val gengXinShangHuChart: KFunction0<Unit>,
+    private val xinYongKa: Ref<XinYongKa__2?>,
     private val eZuShiYongLv: Ref<Number>,
     private val yingYeShiJianBiLi: Ref<Number>,
     private val jinEMoShiFengXian: Ref<JinEMoShiFengXian>,
     private val shangHuPinLvFengXian: Ref<ShangHuPinLvFengXian>,
-    private val shengChengZhiNengZhenDuan: KFunction<Unit>,
-    private val jiSuanZongTiPingFen: KFunction<Unit>,
-    private val huoQuJinE: KFunction<Number>,
-    private val huoQuShangHuXinXi: KFunction<ShangHuXinXi>,
+    private val shengChengZhiNengZhenDuan: KFunction0<Unit>,
+    private val jiSuanZongTiPingFen: KFunction0<Unit>,
+    private val huoQuJinE: KFunction1<UTSJSONObject, Number>,
+    private val huoQuShangHuXinXi: KFunction2<UTSJSONObject, UTSArray<UTSJSONObject>, ShangHuXinXi>,
 ) : () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         // Arguments are positional, and many share a type: Ref<Number>, the chart Ref type and

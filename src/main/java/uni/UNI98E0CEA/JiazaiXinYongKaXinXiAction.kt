@@ -1,5 +1,7 @@
 package uni.UNI98E0CEA
 
+import kotlin.reflect.KFunction2
+import kotlin.reflect.KFunction0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -8,12 +10,12 @@ import kotlin.reflect.KFunction
 class JiazaiXinYongKaXinXiAction(
     private val xinyongkaId: Ref<Number>,
     private val ui: Ui,
-    private val xinYongKa: Ref<XinYongKa__2>,
+    private val xinYongKa: Ref<XinYongKa__2?>,
     private val eZuShiYongLv: Ref<Number>,
     private val zhouQiLieBiao: Ref<UTSArray<ZhouQiXuanXiang>>,
-    private val jiSuanZhouQiLieBiao: KFunction<UTSArray<ZhouQiXuanXiang>>,
+    private val jiSuanZhouQiLieBiao: KFunction2<Number, String, UTSArray<ZhouQiXuanXiang>>,
     private val dangQianZhouQiSuoYin: Ref<Number>,
-    private val jiazaiFenXiShuJu: KFunction<UTSPromise<Unit>>,
+    private val jiazaiFenXiShuJu: KFunction0<UTSPromise<Unit>>,
 ) : () -> UTSPromise<Unit> {
     /**
      * jiSuanZhouQiLieBiao and jiazaiFenXiShuJu are passed as KFunction values, not called here, so

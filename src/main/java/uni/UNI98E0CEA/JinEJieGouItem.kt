@@ -3,21 +3,15 @@ package uni.UNI98E0CEA
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class JinEJieGouItem : UTSReactiveObject {
+open class JinEJieGouItem(name: String, count: Number, percent: Number, color: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var count: Number
+    open var count: Number = count
     @JsonNotNull
-    open var percent: Number
+    open var percent: Number = percent
     @JsonNotNull
-    open var color: String
-    constructor(name: String, count: Number, percent: Number, color: String) {
-        this.name = name
-        this.count = count
-        this.percent = percent
-        this.color = color
-    }
+    open var color: String = color
     /**
      * Wraps this instance itself rather than a copy, so writes through the returned object change
      * this item's fields.

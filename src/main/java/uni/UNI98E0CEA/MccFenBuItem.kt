@@ -3,21 +3,16 @@ package uni.UNI98E0CEA
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class MccFenBuItem: UTSReactiveObject {
+open class MccFenBuItem(name: String, percent: Number, color: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     /**
      * No range check is made on percent; any Number is stored as given.
      */
     @JsonNotNull
-    open var percent: Number
+    open var percent: Number = percent
     @JsonNotNull
-    open var color: String
-    constructor(name: String, percent: Number, color: String): super() {
-        this.name = name
-        this.percent = percent
-        this.color = color
-    }
+    open var color: String = color
     /**
      * __v_create wraps this instance, so reactive writes land on this object.
      */

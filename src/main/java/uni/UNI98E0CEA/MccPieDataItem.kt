@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class MccPieDataItem: UTSObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var value: Number
+    open lateinit var value: Number
     constructor(name: String, value: Number): super() {
         this.name = name
         this.value = value

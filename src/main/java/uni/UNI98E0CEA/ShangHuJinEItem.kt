@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class ShangHuJinEItem : UTSObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
 
     @JsonNotNull
-    open var jinE: Number
+    open lateinit var jinE: Number
 
     @JsonNotNull
-    open var count: Number
+    open lateinit var count: Number
     constructor(name: String, jinE: Number, count: Number) : super() {
         this.name = name
         this.jinE = jinE

@@ -8,20 +8,13 @@ import io.dcloud.uts.UTSArray
  * The constructor sets all three fields. __v_create wraps this instance in a
  * ShangHuPinLvFengXianReactiveObject with the given readonly, shallow and skip flags.
  */
-open class ShangHuPinLvFengXian : UTSReactiveObject {
+open class ShangHuPinLvFengXian(yiTianChaoLiangCi: Number, yiZhouChaoSanCi: Number, fengXianShangHuLieBiao: UTSArray<FengXianShangHuItem>) : UTSReactiveObject() {
     @JsonNotNull
-    open var yiTianChaoLiangCi: Number
-
+    open var yiTianChaoLiangCi: Number = yiTianChaoLiangCi
     @JsonNotNull
-    open var yiZhouChaoSanCi: Number
-
+    open var yiZhouChaoSanCi: Number = yiZhouChaoSanCi
     @JsonNotNull
-    open var fengXianShangHuLieBiao: UTSArray<FengXianShangHuItem>
-    constructor(yiTianChaoLiangCi: Number, yiZhouChaoSanCi: Number, fengXianShangHuLieBiao: UTSArray<FengXianShangHuItem>) : super() {
-        this.yiTianChaoLiangCi = yiTianChaoLiangCi
-        this.yiZhouChaoSanCi = yiZhouChaoSanCi
-        this.fengXianShangHuLieBiao = fengXianShangHuLieBiao
-    }
+    open var fengXianShangHuLieBiao: UTSArray<FengXianShangHuItem> = fengXianShangHuLieBiao
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ShangHuPinLvFengXianReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

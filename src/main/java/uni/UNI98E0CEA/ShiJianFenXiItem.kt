@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class ShiJianFenXiItem (
     @JsonNotNull
-    var hour: Number,
+    open var hour: Number,
     @JsonNotNull
-    var count: Number,
+    open var count: Number,
     @JsonNotNull
-    var isRisk: Boolean = false
+    open var isRisk: Boolean = false
 ) : UTSReactiveObject() {
     /**
      * The wrapper takes this instance as its raw object, so its writes change this item.

@@ -8,14 +8,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ZhenDuanItem (level: String, title: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var level: String
-
+    open var level: String = level
     @JsonNotNull
-    open var title: String
-    init {
-        this.level = level
-        this.title = title
-    }
+    open var title: String = title
     /**
      * The wrapper is built around this instance, so reactive writes update level and title here
      * directly.
