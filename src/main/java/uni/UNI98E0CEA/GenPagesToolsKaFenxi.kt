@@ -84,11 +84,11 @@ open class GenPagesToolsKaFenxi : io.dcloud.uniapp.framework.Page {
 					val id: Number = (shanghu["id"] as Number?) ?: 0
 					if (numberEquals(id, shangHuId)) {
 						shangHuMingCheng = (shanghu["shangHuMingCheng"] as String?) ?: ""
-						if (shangHuMingCheng === "") {
+						if (shangHuMingCheng == "") {
 							shangHuMingCheng = "未知商户"
 						}
 						val mccLeiBie: String = (shanghu["mccLeiBie"] as String?) ?: ""
-						if (mccLeiBie !== "") {
+						if (mccLeiBie != "") {
 							shangHuLeiBie = mccLeiBie
 						}
 						break
@@ -229,7 +229,7 @@ open class GenPagesToolsKaFenxi : io.dcloud.uniapp.framework.Page {
 				var end: String = ""
 				// "current" runs from the day after the bill day through the bill day; any other
 				// mode runs from the bill day to the day before it.
-				if (mode === "current") {
+				if (mode == "current") {
 					val nextBillDate = billDate + 1
 					start = startYear.toString(10) + "-" + startMonth.toString(10).padStart(2, "0") + "-" + nextBillDate.toString(10).padStart(2, "0")
 					end = endYear.toString(10) + "-" + endMonth.toString(10).padStart(2, "0") + "-" + billDate.toString(10).padStart(2, "0")

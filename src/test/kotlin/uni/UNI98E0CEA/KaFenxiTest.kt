@@ -3,7 +3,9 @@ package uni.UNI98E0CEA
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.registerPage
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,5 +74,80 @@ class KaFenxiTest {
         assertTrue(s, s.contains("工商银行") && s.contains("暂无消费记录") && s.contains("添加消费记录"))
         s = app.run("open pages/tools/ka-fenxi?xinyongkaId=999999")
         assertTrue(s, s.contains("未找到对应的信用卡"))
+    }
+
+    private val K = GenPagesToolsKaFenxi
+
+    @Test
+    fun scoreAndRadarFollowTheFiveDimensions() {
+        fun score(n: Number, mcc: Number, shangHu: Number, pinLv: Number, eDu: Number): String {
+            val fen = ref<Number>(-1)
+            val leiDa = ref(_uA<LeiDaItem>())
+            K.setupLambda93GenJiSuanZongTiPingFenFn(ref(n), ref(mcc), ref(shangHu), ref(pinLv), ref(eDu), fen, leiDa)
+            return (listOf(fen.value) + leiDa.value.map { it.score }).joinToString(",") { it.toDouble().toLong().toString() }.replaceFirst(",", " ")
+        }
+        assertEquals("100 100,100,100,100,100", score(30, 9, 16, 1.5, 75)) // 145 is clamped
+        assertEquals("0 20,25,20,16,55", score(5, 2, 3, 0.2, 95))
+        assertEquals("65 48,50,40,90,46", score(12, 4, 6, 2.5, 40))
+        assertEquals("75 36,63,53,100,70", score(9, 5, 8, 1, 90)) // frequency 1 gains, usage 90 neither gains nor loses
+        assertEquals("60 36,63,53,79,67", score(9, 5, 8, 0.99, 91))
+    }
+
+    @Test
+    fun usageAndScoreBands() {
+        fun band(u: Number) = K.`setup$lambda$93$gen_huoQuEZuShiYongLvYanSe_fn`(u) + " " + K.`setup$lambda$93$gen_huoQuEZuShiYongLvYanSeZhi_fn`(u) + " " + K.`setup$lambda$93$gen_huoQuEZuShiYongLvWenBen_fn`(u)
+        assertEquals("error #ef4444 ⚠ 使用过少", band(49))
+        assertEquals("warning #f59e0b ✓ 使用较少", band(50))
+        assertEquals("success #10b981 ✓ 使用率健康", band(60))
+        assertEquals("success #10b981 ✓ 使用率健康", band(75))
+        assertEquals("warning #f59e0b ⚠ 使用较多", band(80))
+        assertEquals("error #ef4444 ⚠ 使用过多", band(81))
+        assertEquals(listOf("#10b981", "#f59e0b", "#f59e0b", "#ef4444"), listOf(80, 79, 60, 59).map { K.`setup$lambda$93$gen_huoQuPingFenYanSe_fn`(it) })
+        assertEquals("用卡情况良好，还有提升空间", K.`setup$lambda$93$gen_huoQuPingFenShuoMing_fn`(60))
+    }
+
+    @Test
+    fun sixPeriodsAroundTheBillDay() {
+        // The rule comes from the card as the backend sends it.
+        val dangQian = K.setupLambda93GenJiSuanZhouQiLieBiaoFn(31, JSON.parseObject("""{"r":"current"}""")!!.getString("r")!!)
+        assertEquals(6, dangQian.length)
+        assertTrue(dangQian[0].label.endsWith(" (当前)") && dangQian.drop(1).none { it.label.contains("当前") })
+        // Not clamped: the day after bill day 31 is "32".
+        assertTrue(dangQian[0].kaiShiRiQi, dangQian.all { it.kaiShiRiQi.endsWith("-32") && it.jieShuRiQi.endsWith("-31") })
+        val ciRi = K.setupLambda93GenJiSuanZhouQiLieBiaoFn(1, "next")
+        assertTrue(ciRi.all { it.kaiShiRiQi.endsWith("-01") && it.jieShuRiQi.endsWith("-00") })
+        // Newest first, one month apart, each ending in the month after it starts.
+        val yue = ciRi.map { LocalDate.parse(it.kaiShiRiQi).withDayOfMonth(1) }
+        assertEquals((0L..5L).map { yue[0].minusMonths(it) }, yue)
+        assertTrue(ciRi.all { LocalDate.parse(it.kaiShiRiQi).plusMonths(1).toString().substring(0, 7) == it.jieShuRiQi.substring(0, 7) })
+    }
+
+    @Test
+    fun merchantOfARecord() {
+        val shangHu = _uA(JSON.parseObject("""{"id":1,"shangHuMingCheng":"星巴克","mccLeiBie":"餐饮"}""")!!, JSON.parseObject("""{"id":2,"shangHuMingCheng":""}""")!!, JSON.parseObject("""{"id":3,"shangHuMingCheng":"全家","mccLeiBie":""}""")!!)
+        fun of(json: String) = K.`setup$lambda$93$gen_huoQuShangHuXinXi_fn`(JSON.parseObject(json)!!, shangHu).let { it.shangHu + "/" + it.mcc }
+        assertEquals("星巴克/餐饮", of("""{"shangHuId":1,"xiaoFeiLeiXing":3}"""))
+        assertEquals("交通/交通", of("""{"shangHuId":2,"xiaoFeiLeiXing":3}""")) // a merchant without a name or category falls back to the type
+        assertEquals("全家/其他", of("""{"shangHuId":3,"xiaoFeiLeiXing":2}"""))
+        assertEquals("娱乐/娱乐", of("""{"shangHuId":9,"xiaoFeiLeiXing":4}"""))
+        assertEquals("未知商户/其他", of("""{"xiaoFeiLeiXing":7}"""))
+    }
+
+    @Test
+    fun diagnosisAndAdvice() {
+        fun run(n: Number, mcc: Number, shangHu: Number, pinLv: Number, eDu: Number, yingYe: Number, zhengShu: Number, chaoLiangCi: Number, zhanBi: Number): Pair<List<String>, List<String>> {
+            val zhenDuan = ref(_uA<ZhenDuanItem>())
+            val jianYi = ref(_uA<GaiJinJianYiItem>())
+            K.`setup$lambda$93$gen_shengChengZhiNengZhenDuan_fn`(ref(n), ref(mcc), ref(shangHu), ref(pinLv), ref(eDu), ref(yingYe), ref(JinEMoShiFengXian(zhengShu, 0, 0, 0, _uA())), ref(ShangHuPinLvFengXian(chaoLiangCi, 0, _uA())), ref(zhanBi), zhenDuan, jianYi)
+            return zhenDuan.value.map { it.level + " " + it.title } to jianYi.value.map { it.title }
+        }
+        val (hao, haoJianYi) = run(20, 8, 15, 1.5, 75, 100, 0, 0, 30)
+        assertEquals(listOf("good 消费笔数充足（20笔），符合优质标准", "good 消费类型丰富（8种），符合多元化标准", "good 商户分布良好（15个），消费真实性高",
+            "good 消费频率合理（日均1.5笔），符合正常用卡习惯", "good 额度使用率合理（75%），符合健康用卡标准", "good 刷卡时间完全合规（100%在营业时间内）"), hao)
+        assertEquals(listOf("保持良好用卡习惯", "提额技巧", "金额模式良好"), haoJianYi)
+        val (cha, chaJianYi) = run(10, 5, 8, 3.5, 95, 80, 2, 1, 60)
+        assertEquals(listOf("good 消费笔数达标（10笔），符合基础标准", "good 消费类型较好（5种），建议继续增加至8种", "warning 消费频率过高（日均3.5笔），单日不建议超过3笔",
+            "urgent 额度使用率过高（95%），建议保留20%余额", "urgent 非营业时间交易过多（20%），高风险", "urgent 发现2笔整数交易，高风险", "warning 1个商户单日刷卡超过2次"), cha)
+        assertEquals(listOf("控制刷卡频率", "控制额度使用", "规范刷卡时间", "避免整数交易", "控制商户频率", "商户集中度较高"), chaJianYi)
     }
 }
