@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class ChartTooltip: UTSJSONObject() {
 	var trigger = "axis"
 
-	var axisPointer = ChartTooltipAxisPointer()
+	var axisPointer = ShangHuTooltipAxisPointer()
 
 	/**
 	 * The tooltip appends a percent sign, so values must already be percentages.

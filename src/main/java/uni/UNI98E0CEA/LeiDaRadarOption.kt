@@ -6,19 +6,19 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /** 雷达图本体 */
-class LeiDaRadarOption(ref: Ref<UTSArray<LeiDaItem>>): UTSJSONObject() {
+internal class LeiDaRadarOption(ref: Ref<UTSArray<LeiDaItem>>): UTSJSONObject() {
     /**
      * Read once at construction, so later ref changes need a new option; order must match
      * LeiDaSeriesData.value.
      */
     var indicator: UTSArray<UTSJSONObject> = ref.value.map {
-        RadarIndicatorItem(it) as UTSJSONObject
+        LeiDaIndicator(it) as UTSJSONObject
     }
     var center: UTSArray<String> = _uA("50%", "50%")
     var radius = "65%"
     var splitNumber: Number = 4
-    var name = RadarNameStyle()
-    var splitLine = RadarSplitLineStyle()
-    var splitArea = RadarSplitAreaStyle()
-    var axisLine = RadarAxisLineStyle()
+    var name = LeiDaName()
+    var splitLine = LeiDaSplitLine()
+    var splitArea = LeiDaSplitArea()
+    var axisLine = LeiDaAxisLine()
 }

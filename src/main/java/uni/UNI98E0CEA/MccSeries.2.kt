@@ -33,7 +33,7 @@ class MccSeries(data: UTSArray<UTSJSONObject>, array: Ref<UTSArray<MccFenBuItem>
     var label: MccSeriesLabel = MccSeriesLabel(array)
     var labelLine: MccLabelLine = MccLabelLine()
 
-    var emphasis: MccSeriesEmphasis = MccSeriesEmphasis()
+    var emphasis: MccEmphasis = MccEmphasis()
 
     var data: UTSArray<UTSJSONObject> = data
 

@@ -9,8 +9,8 @@ class PinLvLeftYAxis : UTSJSONObject() {
     var type = "value"
     var name: String = "笔数"
     var position: String = "left"
-    var nameTextStyle: PinLvLeftYAxisNameTextStyle = PinLvLeftYAxisNameTextStyle()
-    var axisLine: PinLvLeftYAxisAxisLine = PinLvLeftYAxisAxisLine()
-    var axisLabel: PinLvLeftYAxisAxisLabel = PinLvLeftYAxisAxisLabel()
-    var splitLine: PinLvLeftYAxisSplitLine = PinLvLeftYAxisSplitLine()
+    var nameTextStyle: PinLvYAxisNameTextStyle = PinLvYAxisNameTextStyle()
+    var axisLine: PinLvYAxisLine = PinLvYAxisLine()
+    var axisLabel: PinLvYAxisLabel = PinLvYAxisLabel()
+    var splitLine: PinLvYAxisSplitLine = PinLvYAxisSplitLine()
 }

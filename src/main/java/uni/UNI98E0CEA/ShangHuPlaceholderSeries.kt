@@ -5,10 +5,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 /**
- * Always starts with exactly one default ShangHuPlaceholderData entry, never empty.
+ * Always starts with exactly one default ShangHuSeriesData entry, never empty.
  */
 internal class ShangHuPlaceholderSeries : UTSJSONObject() {
-    var data: UTSArray<ShangHuPlaceholderData> = _uA<ShangHuPlaceholderData>(
-        ShangHuPlaceholderData()
+    var data: UTSArray<ShangHuSeriesData> = _uA<ShangHuSeriesData>(
+        ShangHuSeriesData()
     )
 }

@@ -15,7 +15,7 @@ class ShangHuSeries(data: Ref<UTSArray<ShangHuJiZhongDuItem>>): UTSJSONObject() 
      * YAxis category order.
      */
     var data: UTSArray<UTSJSONObject> = data.value.map(fun(item: ShangHuJiZhongDuItem, index: Number): UTSJSONObject {
-        return SeriesDataItem(item, _uA(
+        return ShangHuDataItem(item, _uA(
             "#ef4444",
             "#f59e0b",
             "#3b82f6",
