@@ -74,6 +74,11 @@ class KaFenxiTest {
         assertTrue(s, s.contains("工商银行") && s.contains("暂无消费记录") && s.contains("添加消费记录"))
         s = app.run("open pages/tools/ka-fenxi?xinyongkaId=999999")
         assertTrue(s, s.contains("未找到对应的信用卡"))
+        // No periods without a card; the top bar's back leaves the page.
+        assertTrue(app.run("tap 切换").contains("请先加载信用卡信息"))
+        app.run("tap 返回")
+        assertEquals("pages/tools/ka-fenxi", PageStack.top()!!.route)
+        assertEquals(2, PageStack.pages.count { it.route == "pages/tools/ka-fenxi" })
     }
 
     private val K = GenPagesToolsKaFenxi
