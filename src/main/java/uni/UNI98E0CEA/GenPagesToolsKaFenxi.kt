@@ -1696,7 +1696,7 @@ open class GenPagesToolsKaFenxi : io.dcloud.uniapp.framework.Page {
 // Helpers that build the ECharts option objects for the analysis charts
 // (MCC, time-of-day, frequency and merchant charts) and hand them to each chart's init function.
         /**
-         * Draws the MCC share as a pie, one slice per item, with the slice value from count and
+         * Draws the MCC share as a pie, one slice per item, with the slice value from percent and
          * the colour from the item's own colour. It returns without drawing while the chart
          * component is not bound.
          */
