@@ -50,7 +50,7 @@ class KaFenxiTest {
         // 4 records: -30, 4 categories -15, 4 merchants -20, 0.1 a day -15, usage 14% -10 → 10.
         assertTrue(s, s.contains("用卡健康度评分") && Regex("综合评估本期用卡表现\\s+10\\b").containsMatchIn(s))
         assertTrue(s, s.contains("消费笔数不足（4笔）") && s.contains("发现1笔整数交易，高风险") && s.contains("避免整数交易"))
-        assertTrue(s, s.contains("营业时间占比 75%") && s.contains("日均0.1笔"))
+        assertTrue(s, s.contains("营业时间占比 75%") && s.contains(", 10 1, 11 0, 12 1,") && s.contains(", 23 1") && s.contains("日均0.1笔"))
         // The charts show their series: the radar's axes, the MCC pie (percent), the merchant TOP5 and the days.
         assertTrue(s, s.contains("消费笔数 16") && s.contains("pie: 餐饮 72, 购物 17, 娱乐 6, 交通 4") && s.contains("bar: 星巴克 1000, 购物 234, 万达影城 89, 交通 61")
             && LocalDate.now().let { s.contains(", ${it.monthValue}/${it.dayOfMonth} 4") || s.contains(": ${it.monthValue}/${it.dayOfMonth} 4") })
