@@ -8,21 +8,21 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ShuRuCuoWuTiShiLeiXing (
     @JsonNotNull
-    var chiKaRen: String,
+    open var chiKaRen: String,
     @JsonNotNull
-    var yinHangMingCheng: String,
+    open var yinHangMingCheng: String,
     @JsonNotNull
-    var kaHaoHouSiWei: String,
+    open var kaHaoHouSiWei: String,
     @JsonNotNull
-    var zongEDu: String,
+    open var zongEDu: String,
     @JsonNotNull
-    var shengYuEDu: String,
+    open var shengYuEDu: String,
     @JsonNotNull
-    var zhangDanRi: String,
+    open var zhangDanRi: String,
     @JsonNotNull
-    var guDingHuanKuanRi: String,
+    open var guDingHuanKuanRi: String,
     @JsonNotNull
-    var zhangDanRiHouTianShu: String
+    open var zhangDanRiHouTianShu: String
 ) : UTSReactiveObject() {
     /**
      * The wrapper uses this instance as its raw object, so writes through it change these fields.

@@ -9,43 +9,43 @@ import io.dcloud.uts.JsonNotNull
  */
 open class XinYongKaXinXi : UTSReactiveObject {
     @JsonNotNull
-    var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    var yinHangMingCheng: String
+    open lateinit var yinHangMingCheng: String
     @JsonNotNull
-    var chiKaRen: String
+    open lateinit var chiKaRen: String
     @JsonNotNull
-    var kaHaoHouSiWei: String
+    open lateinit var kaHaoHouSiWei: String
     @JsonNotNull
-    var zongEDu: Number
+    open lateinit var zongEDu: Number
     @JsonNotNull
-    var shengYuEDu: Number
+    open lateinit var shengYuEDu: Number
     @JsonNotNull
-    var zhangDanRi: Number
+    open lateinit var zhangDanRi: Number
     @JsonNotNull
-    var dangTianXiaoFeiJiRu: String
+    open lateinit var dangTianXiaoFeiJiRu: String
     @JsonNotNull
-    var huanKuanRiLeiXing: String
+    open lateinit var huanKuanRiLeiXing: String
     @JsonNotNull
-    var guDingHuanKuanRi: Number
+    open lateinit var guDingHuanKuanRi: Number
     @JsonNotNull
-    var zhangDanRiHouTianShu: Number
+    open lateinit var zhangDanRiHouTianShu: Number
     @JsonNotNull
-    var zuiChangMianXiQiTianShu: Number
+    open lateinit var zuiChangMianXiQiTianShu: Number
     @JsonNotNull
-    var kaPianYanSe: String
+    open lateinit var kaPianYanSe: String
     @JsonNotNull
-    var wenZiYanSe: String
+    open lateinit var wenZiYanSe: String
     @JsonNotNull
-    var kaPianFengMian: String
+    open lateinit var kaPianFengMian: String
     @JsonNotNull
-    var chuangJianShiJian: String
+    open lateinit var chuangJianShiJian: String
     @JsonNotNull
-    var nianFeiJinE: Number
+    open lateinit var nianFeiJinE: Number
     @JsonNotNull
-    var nianFeiDaBiao: String
+    open lateinit var nianFeiDaBiao: String
     @JsonNotNull
-    var nianFeiRiQi: String
+    open lateinit var nianFeiRiQi: String
     /**
      * All nineteen fields are required and assigned straight from the parameters. Nothing here
      * derives one field from another.

@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class ZhangDanXinXi (zongXiaoFei: Number, yiHuanKuan: Number, weiHuanKuan: Number) : UTSObject() {
     @JsonNotNull
-    open var zongXiaoFei: Number
+    open lateinit var zongXiaoFei: Number
 
     @JsonNotNull
-    open var yiHuanKuan: Number
+    open lateinit var yiHuanKuan: Number
 
     @JsonNotNull
-    open var weiHuanKuan: Number
+    open lateinit var weiHuanKuan: Number
     init {
         this.zongXiaoFei = zongXiaoFei
         this.yiHuanKuan = yiHuanKuan
