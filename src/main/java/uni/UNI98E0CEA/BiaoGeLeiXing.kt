@@ -5,37 +5,37 @@ import io.dcloud.uts.JsonNotNull
 
 open class BiaoGeLeiXing (
     @JsonNotNull
-    var chiKaRen:String,
+    open var chiKaRen:String,
     @JsonNotNull
-    var yinHangMingCheng:String,
+    open var yinHangMingCheng:String,
     @JsonNotNull
-    var kaHaoHouSiWei:String,
+    open var kaHaoHouSiWei:String,
     @JsonNotNull
-    var zongEDu:String,
+    open var zongEDu:String,
     @JsonNotNull
-    var shengYuEDu:String,
+    open var shengYuEDu:String,
     @JsonNotNull
-    var zhangDanRi:String,
+    open var zhangDanRi:String,
     @JsonNotNull
-    var dangTianXiaoFeiJiRu:String,
+    open var dangTianXiaoFeiJiRu:String,
     @JsonNotNull
-    var huanKuanRiLeiXing:String,
+    open var huanKuanRiLeiXing:String,
     @JsonNotNull
-    var guDingHuanKuanRi:String,
+    open var guDingHuanKuanRi:String,
     @JsonNotNull
-    var zhangDanRiHouTianShu:String,
+    open var zhangDanRiHouTianShu:String,
     @JsonNotNull
-    var kaPianYanSe:String,
+    open var kaPianYanSe:String,
     @JsonNotNull
-    var wenZiYanSe:String,
+    open var wenZiYanSe:String,
     @JsonNotNull
-    var kaPianFengMian:String,
+    open var kaPianFengMian:String,
     @JsonNotNull
-    var nianFeiJinE:String,
+    open var nianFeiJinE:String,
     @JsonNotNull
-    var nianFeiDaBiao:String,
+    open var nianFeiDaBiao:String,
     @JsonNotNull
-    var nianFeiRiQi:String
+    open var nianFeiRiQi:String
 ) : UTSReactiveObject() {
     /**
      * The wrapper receives this instance as is, and the readonly, shallow and skip flags pass
