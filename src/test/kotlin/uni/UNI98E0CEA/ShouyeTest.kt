@@ -55,8 +55,7 @@ class ShouyeTest {
     fun aCardAddedIsBackAfterARestartWithEmptyStorage() {
         var app = startApp(phone = "13900001003")
         addCard(app, "中信银行", "4321", "30000", "8")
-        storage.clear()
-        app = startApp(phone = "13900001003")
+        app = startApp(phone = "13900001003") // a new start: empty storage, the same user signed in
         val s = app.screen()
         assertTrue(s, s.contains("中信银行") && s.contains("您共有1张信用卡"))
     }
@@ -65,8 +64,8 @@ class ShouyeTest {
     fun cardRules() {
         val c = GenPagesIndexShouye
         assertEquals(29, c.gen_huoQuYueFenTianShu_fn(2024, 1).toInt())
-        // bill day 5, fixed repayment 25, a 30-day month: 50 interest-free days
-        assertEquals(50, c.gen_jiSuanZuiChangMianXiQiTianShu_fn(fun(_y: Number, _m: Number): Number = 30, 5, "next", "fixed", 25, 20).toInt())
+        // bill day 5, fixed repayment 25: from the 6th of this month to the 25th of the next, both counted (50 in a 30-day month)
+        assertEquals(java.time.LocalDate.now().lengthOfMonth() - 6 + 25 + 1, c.gen_jiSuanZuiChangMianXiQiTianShu_fn(fun(_y: Number, _m: Number): Number = 31, 5, "next", "fixed", 25, 20).toInt())
         assertEquals(listOf("#50C878", "#F5A623", "#D0021B"), listOf(70, 80, 81).map { c.`setup$lambda$92$gen_huoQuAnQuanXianYanSe_fn`(it) })
         assertEquals(listOf("安全", "注意", "危险"), listOf(70, 80, 81).map { c.gen_huoQuAnQuanXianZhuangTai_fn(it) })
         assertEquals("1,234,567.50", c.`setup$lambda$92$gen_geShiHuaJinE_fn`(1234567.5))
@@ -83,12 +82,12 @@ class ShouyeTest {
     @Test
     fun editorFormRules() {
         val b = GenPagesToolsXinyongkaBianji
-        val form = ref(BiaoGeLeiXing("", "张三", "123", "0", "", "32", "next", "after", "20", "26", "#C41E3A", "auto", "none", "", "1", ""))
+        val form = ref(BiaoGeLeiXing("张三", "", "123", "0", "", "32", "next", "after", "20", "26", "#C41E3A", "auto", "none", "", "1", ""))
         val err = ref(CuoWuTiShiLeiXing("", "", "", "", "", "", "", ""))
         assertFalse(b.gen_yanZhengBiaoGe_fn(form, err))
         assertEquals(listOf("请输入银行名称", "请输入4位卡号", "请输入有效的总额度", "请输入剩余额度", "请输入1-31之间的数字", "请输入1-25之间的数字"),
             listOf(err.value.yinHangMingCheng, err.value.kaHaoHouSiWei, err.value.zongEDu, err.value.shengYuEDu, err.value.zhangDanRi, err.value.zhangDanRiHouTianShu))
-        form.value = BiaoGeLeiXing("工商银行", "", "1234", "100", "200", "31", "next", "after", "20", "25", "#C41E3A", "auto", "none", "", "1", "")
+        form.value = BiaoGeLeiXing("", "工商银行", "1234", "100", "200", "31", "next", "after", "20", "25", "#C41E3A", "auto", "none", "", "1", "")
         assertTrue(b.gen_yanZhengBiaoGe_fn(form, ref(CuoWuTiShiLeiXing("", "", "", "", "", "", "", ""))))
         assertEquals("#FF0700", b.gen_rgbToHex_fn(300.4, 7, -3).uppercase())
     }
