@@ -9,6 +9,6 @@ internal class ChuLiChiKaRenShuRuAction (
      * The same Ref object is forwarded on every call, not a copy of its value.
      */
     override fun invoke() {
-        gen_chuLiChiKaRenShuRu_fn(this.cuoWuTiShi)
+        GenPagesToolsXinyongkaBianji.gen_chuLiChiKaRenShuRu_fn(this.cuoWuTiShi)
     }
 }

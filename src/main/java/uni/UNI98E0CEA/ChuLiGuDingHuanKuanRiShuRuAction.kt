@@ -10,6 +10,6 @@ internal class ChuLiGuDingHuanKuanRiShuRuAction (
      * The same two Ref objects are forwarded on every call.
      */
     override fun invoke() {
-        gen_chuLiGuDingHuanKuanRiShuRu_fn(this.biaoGe, this.cuoWuTiShi)
+        GenPagesToolsXinyongkaBianji.gen_chuLiGuDingHuanKuanRiShuRu_fn(this.biaoGe, this.cuoWuTiShi)
     }
 }

@@ -5,11 +5,11 @@ import io.dcloud.uniapp.vue.Ref
 internal class ChuLiJinEShuRuAction (
     private val biaoGe: Ref<BiaoGeLeiXing>,
     private val cuoWuTiShi: Ref<CuoWuTiShiLeiXing>
-) : (shuRuZhi: String) -> Unit {
+) : (String) -> Unit {
     /**
      * The input text changes with each call; both Refs are fixed at construction.
      */
     override fun invoke(shuRuZhi: String) {
-        gen_chuLiJinEShuRu_fn(this.biaoGe, this.cuoWuTiShi, shuRuZhi)
+        GenPagesToolsXinyongkaBianji.gen_chuLiJinEShuRu_fn(this.biaoGe, this.cuoWuTiShi, shuRuZhi)
     }
 }

@@ -9,6 +9,6 @@ internal class ChuLiNianFeiJinEShuRuAction (
      * Only the form Ref is forwarded; this handler gets no error-message Ref.
      */
     override fun invoke() {
-        gen_chuLiNianFeiJinEShuRu_fn(this.biaoGe)
+        GenPagesToolsXinyongkaBianji.gen_chuLiNianFeiJinEShuRu_fn(this.biaoGe)
     }
 }

@@ -9,6 +9,6 @@ internal class ChuLiYinHangMingChengShuRuAction (
      * The same Ref object is forwarded on every call, not a copy of its value.
      */
     override fun invoke() {
-        gen_chuLiYinHangMingChengShuRu_fn(this.cuoWuTiShi)
+        GenPagesToolsXinyongkaBianji.gen_chuLiYinHangMingChengShuRu_fn(this.cuoWuTiShi)
     }
 }

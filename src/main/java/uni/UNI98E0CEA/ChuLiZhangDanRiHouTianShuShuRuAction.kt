@@ -10,6 +10,6 @@ internal class ChuLiZhangDanRiHouTianShuShuRuAction (
      * The same two Ref objects are forwarded on every call.
      */
     override fun invoke() {
-        gen_chuLiZhangDanRiHouTianShuShuRu_fn(this.biaoGe, this.cuoWuTiShi)
+        GenPagesToolsXinyongkaBianji.gen_chuLiZhangDanRiHouTianShuShuRu_fn(this.biaoGe, this.cuoWuTiShi)
     }
 }

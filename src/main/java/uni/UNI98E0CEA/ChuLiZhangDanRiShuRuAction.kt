@@ -10,6 +10,6 @@ internal class ChuLiZhangDanRiShuRuAction (
      * The same two Ref objects are forwarded on every call.
      */
     override fun invoke() {
-        gen_chuLiZhangDanRiShuRu_fn(this.biaoGe, this.cuoWuTiShi)
+        GenPagesToolsXinyongkaBianji.gen_chuLiZhangDanRiShuRu_fn(this.biaoGe, this.cuoWuTiShi)
     }
 }

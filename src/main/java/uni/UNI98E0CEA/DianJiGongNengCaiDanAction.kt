@@ -10,6 +10,6 @@ internal class DianJiGongNengCaiDanAction (
     val huoQuGongNengMingCheng: KFunction<String>
 ) : Function1<String, Unit> {
     override fun invoke(code: String) {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_dianJiGongNengCaiDan_fn`(this.ui, this.huoQuGongNengMingCheng, code)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_dianJiGongNengCaiDan_fn`(this.ui, (this.huoQuGongNengMingCheng as (String) -> String), code)
     }
 }

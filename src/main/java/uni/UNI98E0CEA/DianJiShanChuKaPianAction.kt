@@ -15,6 +15,6 @@ internal class DianJiShanChuKaPianAction (
      * bounds check here.
      */
     override fun invoke(index: Number) {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_dianJiShanChuKaPian_fn`(this.xinYongKaLieBiao, this.ui, this.zhiXingShanChuKaPian, index)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_dianJiShanChuKaPian_fn`(this.xinYongKaLieBiao, this.ui, (this.zhiXingShanChuKaPian as kotlin.reflect.KFunction2<XinYongKaXinXi, Number, UTSPromise<Unit>>), index)
     }
 }

@@ -12,6 +12,6 @@ internal class DianJiXiaoXiTongZhiQuAction (
     val gengXinXiaoXiTongZhi: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_dianJiXiaoXiTongZhiQu_fn`(this.xiaoXiTongZhiQuShangCiDianJiShiJian, this.ui, this.gengXinXiaoXiTongZhi)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_dianJiXiaoXiTongZhiQu_fn`(this.xiaoXiTongZhiQuShangCiDianJiShiJian, this.ui, (this.gengXinXiaoXiTongZhi as () -> Unit))
     }
 }

@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesIndexShouyeCompanionSetup1OnShowYunDuanTongBu1(private val congBenDiJiaZaiXinYongKaLieBiao: KFunction<Unit>, private val congBenDiJiaZaiJiZhangJiLu: KFunction<Unit>, private val gengXinXiaoXiTongZhi: KFunction<Unit>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_onShowYunDuanTongBu_fn`(congBenDiJiaZaiXinYongKaLieBiao, congBenDiJiaZaiJiZhangJiLu, gengXinXiaoXiTongZhi)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_onShowYunDuanTongBu_fn`((congBenDiJiaZaiXinYongKaLieBiao as () -> Unit), (congBenDiJiaZaiJiZhangJiLu as () -> Unit), (gengXinXiaoXiTongZhi as () -> Unit))
     }
 }

@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesIndexShouyeCompanionSetup1OnShuJuTongBuWanCheng1(private val congBenDiJiaZaiXinYongKaLieBiao: KFunction<Unit>, private val gengXinXiaoXiTongZhi: KFunction<Unit>): () -> Unit {
     override fun invoke() {
-        GenPagesIndexShouye.`setup$lambda$92$gen_onShuJuTongBuWanCheng_fn`(congBenDiJiaZaiXinYongKaLieBiao, gengXinXiaoXiTongZhi)
+        GenPagesIndexShouye.`setup$lambda$92$gen_onShuJuTongBuWanCheng_fn`((congBenDiJiaZaiXinYongKaLieBiao as () -> Unit), (gengXinXiaoXiTongZhi as () -> Unit))
     }
 }

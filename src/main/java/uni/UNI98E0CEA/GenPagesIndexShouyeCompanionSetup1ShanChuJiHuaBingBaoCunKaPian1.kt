@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesIndexShouyeCompanionSetup1ShanChuJiHuaBingBaoCunKaPian1(private val shanChuKaPianJiHua: KFunction<UTSPromise<Unit>>, private val zhiXingBaoCunKaPian: KFunction<UTSPromise<Unit>>, private val ui: Ui): (XinYongKaXinXi, Number) -> UTSPromise<Unit> {
     override fun invoke(p0: XinYongKaXinXi, p1: Number): UTSPromise<Unit> {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_shanChuJiHuaBingBaoCunKaPian_fn`(shanChuKaPianJiHua, zhiXingBaoCunKaPian, ui, p0, p1)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_shanChuJiHuaBingBaoCunKaPian_fn`((shanChuKaPianJiHua as kotlin.reflect.KFunction1<Number, UTSPromise<Unit>>), (zhiXingBaoCunKaPian as kotlin.reflect.KFunction2<XinYongKaXinXi, Number, UTSPromise<Unit>>), ui, p0, p1)
     }
 }

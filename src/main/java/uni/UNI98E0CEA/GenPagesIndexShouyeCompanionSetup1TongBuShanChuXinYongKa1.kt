@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * A stateless singleton that keeps no card between calls, so the one instance serves every caller.
  */
-internal object GenPagesIndexShouyeCompanionSetup1TongBuShanChuXinYongKa1 : (p0: XinYongKaXinXi) -> UTSPromise<Unit> {
+internal object GenPagesIndexShouyeCompanionSetup1TongBuShanChuXinYongKa1 : (XinYongKaXinXi) -> UTSPromise<Unit> {
     override fun invoke(p0: XinYongKaXinXi): UTSPromise<Unit> {
         return GenPagesIndexShouye.`setup$lambda$92$gen_tongBuShanChuXinYongKa_fn`(p0)
     }

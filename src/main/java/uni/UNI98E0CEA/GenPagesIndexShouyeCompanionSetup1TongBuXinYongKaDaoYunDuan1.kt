@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesIndexShouyeCompanionSetup1TongBuXinYongKaDaoYunDuan1(private val xinYongKaLieBiao: Ref<UTSArray<XinYongKaXinXi>>, private val baoCunXinYongKaLieBiaoZhiBenDi: KFunction<Unit>): (XinYongKaXinXi, String) -> UTSPromise<Unit> {
     override fun invoke(p0: XinYongKaXinXi, p1: String): UTSPromise<Unit> {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_tongBuXinYongKaDaoYunDuan_fn`(xinYongKaLieBiao, baoCunXinYongKaLieBiaoZhiBenDi, p0, p1)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_tongBuXinYongKaDaoYunDuan_fn`(xinYongKaLieBiao, (baoCunXinYongKaLieBiaoZhiBenDi as kotlin.reflect.KFunction0<Unit>), p0, p1)
     }
 }

@@ -113,11 +113,11 @@ open class GenPagesToolsXinyongkaBianji : Page {
                             if (yuLan != "") _cV(_component_cl_image, _uM("src" to yuLan, "mode" to "aspectFill")) else _cC("v-if", true),
                             _cE("text", _uM("style" to _nS(_uM("color" to wenZiYanSe))), (if (bg.yinHangMingCheng == "") "银行名称" else bg.yinHangMingCheng) + "  " + bg.chiKaRen + "  **** " + bg.kaHaoHouSiWei, 5)
                         ), 4),
-                        shuRu("银行名称", bg.yinHangMingCheng, cw.yinHangMingCheng, fun(v: String) { biaoGe.value.yinHangMingCheng = v; clearBankName(cuoWuTiShi) }),
+                        shuRu("银行名称", bg.yinHangMingCheng, cw.yinHangMingCheng, fun(v: String) { biaoGe.value.yinHangMingCheng = v; gen_chuLiYinHangMingChengShuRu_fn(cuoWuTiShi) }),
                         shuRu("持卡人", bg.chiKaRen, cw.chiKaRen, fun(v: String) { biaoGe.value.chiKaRen = v; gen_chuLiChiKaRenShuRu_fn(cuoWuTiShi) }),
                         shuRu("卡号后四位", bg.kaHaoHouSiWei, cw.kaHaoHouSiWei, fun(v: String) { biaoGe.value.kaHaoHouSiWei = v; gen_guoLvFeiShuZi_fn(biaoGe, cuoWuTiShi) }),
-                        shuRu("总额度", bg.zongEDu, cw.zongEDu, fun(v: String) { biaoGe.value.zongEDu = v; filterAmountInput(biaoGe, cuoWuTiShi, "zongEDu") }),
-                        shuRu("剩余额度", bg.shengYuEDu, cw.shengYuEDu, fun(v: String) { biaoGe.value.shengYuEDu = v; filterAmountInput(biaoGe, cuoWuTiShi, "shengYuEDu") }),
+                        shuRu("总额度", bg.zongEDu, cw.zongEDu, fun(v: String) { biaoGe.value.zongEDu = v; gen_chuLiJinEShuRu_fn(biaoGe, cuoWuTiShi, "zongEDu") }),
+                        shuRu("剩余额度", bg.shengYuEDu, cw.shengYuEDu, fun(v: String) { biaoGe.value.shengYuEDu = v; gen_chuLiJinEShuRu_fn(biaoGe, cuoWuTiShi, "shengYuEDu") }),
                         shuRu("账单日(1-31)", bg.zhangDanRi, cw.zhangDanRi, fun(v: String) { biaoGe.value.zhangDanRi = v; gen_chuLiZhangDanRiShuRu_fn(biaoGe, cuoWuTiShi); gen_jianceZhangDanRiBianGeng_fn(suoYin, biaoGe, yuanShiZhangDanRi) }),
                         _cE("view", _uM("class" to "flex flex-row mb-2"), _uA(
                             xuanXiang("当天消费计入本期", bg.dangTianXiaoFeiJiRu == "current", fun() { biaoGe.value.dangTianXiaoFeiJiRu = "current" }),
@@ -355,7 +355,7 @@ open class GenPagesToolsXinyongkaBianji : Page {
         }
 
         // 清除银行名称错误
-        fun clearBankName(cuowutishi: Ref<CuoWuTiShiLeiXing>) {
+        fun gen_chuLiYinHangMingChengShuRu_fn(cuowutishi: Ref<CuoWuTiShiLeiXing>) {
             cuowutishi.value.yinHangMingCheng = ""
         }
 
@@ -368,7 +368,7 @@ open class GenPagesToolsXinyongkaBianji : Page {
         }
 
         // 过滤金额输入（只允许数字和小数点）
-        fun filterAmountInput(buttonState: Ref<BiaoGeLeiXing>, cuowutishi: Ref<CuoWuTiShiLeiXing>, field: String) {
+        fun gen_chuLiJinEShuRu_fn(buttonState: Ref<BiaoGeLeiXing>, cuowutishi: Ref<CuoWuTiShiLeiXing>, field: String) {
             // Digits and dots are kept, so "1,200.50" becomes "1200.50". Any other field name changes
             // nothing.
             when (field) {

@@ -18,6 +18,6 @@ internal class GengXinXiaoXiTongZhiAction (
      * positionally, so order must match the callee.
      */
     override fun invoke() {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_gengXinXiaoXiTongZhi_fn`(this.xinYongKaLieBiao, this.storageKeyXinYongKaLieBiao, this.jiZhangJiLuLieBiao, this.storageKeyJiZhangJiLu, this.shengChengJianDuanGeShi, this.shiFouYouWeiDuXiaoXi, this.paoMaDengWenZiLieBiao)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_gengXinXiaoXiTongZhi_fn`(this.xinYongKaLieBiao, this.storageKeyXinYongKaLieBiao, this.jiZhangJiLuLieBiao, this.storageKeyJiZhangJiLu, (this.shengChengJianDuanGeShi as () -> Unit), this.shiFouYouWeiDuXiaoXi, this.paoMaDengWenZiLieBiao)
     }
 }

@@ -24,6 +24,6 @@ class GengXinZiDingYiWenZiYanSe : () -> Unit {
      * Passes the refs themselves, not values read at construction time.
      */
     override operator fun invoke() {
-        return GenPagesToolsXinyongkaBianji.gen_gengXinZiDingYiWenZiYanSe_fn(this.ziDingYiWenZiYanSe, this.rgbToHex, this.wenZiRgbHong, this.wenZiRgbLv, this.wenZiRgbLan)
+        return GenPagesToolsXinyongkaBianji.gen_gengXinZiDingYiWenZiYanSe_fn(this.ziDingYiWenZiYanSe, (this.rgbToHex as kotlin.reflect.KFunction3<Number, Number, Number, String>), this.wenZiRgbHong, this.wenZiRgbLv, this.wenZiRgbLan)
     }
 }

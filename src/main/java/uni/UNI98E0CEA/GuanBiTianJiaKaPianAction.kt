@@ -12,6 +12,6 @@ internal class GuanBiTianJiaKaPianAction (
     val chongZhiBiaoGe: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesIndexShouye.`setup$lambda$92$gen_guanBiTianJiaKaPian_fn`(this.refs, this.dangQianBianJiKaPianSuoYin, this.chongZhiBiaoGe)
+        return GenPagesIndexShouye.`setup$lambda$92$gen_guanBiTianJiaKaPian_fn`(this.refs, this.dangQianBianJiKaPianSuoYin, (this.chongZhiBiaoGe as kotlin.reflect.KFunction0<Unit>))
     }
 }

@@ -17,6 +17,6 @@ class HuoQuHuanKuanTiXingWenZiFn : (XinYongKaXinXi) -> String {
     }
     override operator fun invoke(xinYongKa: XinYongKaXinXi): String {
         // Order must match the delegate: the three helpers first, the card last.
-        return GenPagesIndexShouye.gen_huoQuHuanKuanTiXingWenZi_fn(jiSuanJuLiHuanKuanRiTianShuBenDi, jiSuanDangQianZhangDanYingHuanJinE, jianChaShangGeZhangDanShiFouYiHuanKuan, xinYongKa);
+        return GenPagesIndexShouye.gen_huoQuHuanKuanTiXingWenZi_fn((jiSuanJuLiHuanKuanRiTianShuBenDi as (XinYongKaXinXi) -> Number), (jiSuanDangQianZhangDanYingHuanJinE as (XinYongKaXinXi) -> Number), (jianChaShangGeZhangDanShiFouYiHuanKuan as (XinYongKaXinXi) -> Boolean), xinYongKa);
     }
 }

@@ -11,6 +11,6 @@ class JiSuanEDuShiYongLvFn : (XinYongKaXinXi) -> Number {
         this.jiSuanDongTaiKeYongEDu = jiSuanDongTaiKeYongEDu;
     }
     override operator fun invoke(dangQianXinYongKa: XinYongKaXinXi): Number {
-        return GenPagesIndexShouye.gen_jiSuanEDuShiYongLv_fn(jiSuanDongTaiKeYongEDu, dangQianXinYongKa);
+        return GenPagesIndexShouye.gen_jiSuanEDuShiYongLv_fn((jiSuanDongTaiKeYongEDu as (XinYongKaXinXi) -> Number), dangQianXinYongKa);
     }
 }

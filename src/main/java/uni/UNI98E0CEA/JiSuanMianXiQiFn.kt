@@ -11,6 +11,6 @@ class JiSuanMianXiQiFn : (XinYongKaXinXi) -> Number {
         this.huoQuYueFenTianShu = huoQuYueFenTianShu;
     }
     override operator fun invoke(dangQianXinYongKa: XinYongKaXinXi): Number {
-        return GenPagesIndexShouye.gen_jiSuanMianXiQi_fn(huoQuYueFenTianShu, dangQianXinYongKa);
+        return GenPagesIndexShouye.gen_jiSuanMianXiQi_fn((huoQuYueFenTianShu as (Number, Number) -> Number), dangQianXinYongKa);
     }
 }

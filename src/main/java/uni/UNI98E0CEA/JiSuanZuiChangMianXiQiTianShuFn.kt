@@ -12,6 +12,6 @@ class JiSuanZuiChangMianXiQiTianShuFn : (Number, String, String, Number, Number)
      * Numbers would still compile.
      */
     override operator fun invoke(zhangDanJinE: Number, riQiLeiXing: String, qiShiRiQi: String, mianXiQiTianShu: Number, zhangDanRi: Number): Number {
-        return GenPagesIndexShouye.gen_jiSuanZuiChangMianXiQiTianShu_fn(huoQuYueFenTianShu, zhangDanJinE, riQiLeiXing, qiShiRiQi, mianXiQiTianShu, zhangDanRi);
+        return GenPagesIndexShouye.gen_jiSuanZuiChangMianXiQiTianShu_fn((huoQuYueFenTianShu as (Number, Number) -> Number), zhangDanJinE, riQiLeiXing, qiShiRiQi, mianXiQiTianShu, zhangDanRi);
     }
 }

@@ -41,6 +41,6 @@ class SetupBaoCunXinYongKa : Function0<Unit> {
     override fun invoke() {
         // The order must match the target's parameters. Several arguments share a type, such as
         // the KFunction<UTSPromise<Unit>> ones, so swapping two still compiles.
-        GenPagesIndexShouye.`setup$lambda$92$gen_baoCunXinYongKa_fn`(this.shuRuCuoWuTiShi, this.tianJiaXinYongKaBiaoGe, this.ui, this.jiSuanZuiChangMianXiQiTianShu, this.dangQianBianJiKaPianSuoYin, this.xinYongKaLieBiao, this.zhiXingBaoCunKaPian, this.baoCunXinYongKaLieBiaoZhiBenDi, this.tongBuXinYongKaDaoYunDuan, this.guanBiTianJiaKaPian, this.shanChuJiHuaBingBaoCunKaPian)
+        GenPagesIndexShouye.`setup$lambda$92$gen_baoCunXinYongKa_fn`(this.shuRuCuoWuTiShi, this.tianJiaXinYongKaBiaoGe, this.ui, (this.jiSuanZuiChangMianXiQiTianShu as kotlin.reflect.KFunction5<Number, String, String, Number, Number, Number>), this.dangQianBianJiKaPianSuoYin, this.xinYongKaLieBiao, (this.zhiXingBaoCunKaPian as kotlin.reflect.KFunction2<XinYongKaXinXi, Number, UTSPromise<Unit>>), (this.baoCunXinYongKaLieBiaoZhiBenDi as kotlin.reflect.KFunction0<Unit>), (this.tongBuXinYongKaDaoYunDuan as kotlin.reflect.KFunction2<XinYongKaXinXi, String, UTSPromise<Unit>>), (this.guanBiTianJiaKaPian as kotlin.reflect.KFunction0<Unit>), (this.shanChuJiHuaBingBaoCunKaPian as kotlin.reflect.KFunction2<XinYongKaXinXi, Number, UTSPromise<Unit>>))
     }
 }

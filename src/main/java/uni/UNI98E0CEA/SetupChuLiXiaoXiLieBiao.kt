@@ -16,6 +16,6 @@ class SetupChuLiXiaoXiLieBiao : Function1<String, Unit> {
     override fun invoke(xiaoXiLieBiaoText: String) {
         // The text arrives per call. The Boolean ref, the string-list ref and the KFunction are
         // fixed at construction and passed ahead of the text.
-        GenPagesIndexShouye.`setup$lambda$92$gen_chuLiXiaoXiLieBiao_fn`(this.shiFouYouWeiDuXiaoXi, this.paoMaDengWenZiLieBiao, this.shengChengJianDuanGeShi, xiaoXiLieBiaoText)
+        GenPagesIndexShouye.`setup$lambda$92$gen_chuLiXiaoXiLieBiao_fn`(this.shiFouYouWeiDuXiaoXi, this.paoMaDengWenZiLieBiao, (this.shengChengJianDuanGeShi as () -> Unit), xiaoXiLieBiaoText)
     }
 }

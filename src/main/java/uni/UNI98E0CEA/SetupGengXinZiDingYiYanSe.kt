@@ -9,7 +9,7 @@ class SetupGengXinZiDingYiYanSe(private val ziDingYiYanSe: Ref<String>, private 
 	override fun invoke() {
 		// The Refs themselves are passed, not their values, so the colour is built from the
 		// channel values current at call time.
-		GenPagesToolsXinyongkaBianji.gen_gengXinZiDingYiYanSe_fn(ziDingYiYanSe = ziDingYiYanSe, rgbToHex = rgbToHex, rgbHong = rgbHong, rgbLv = rgbLv, rgbLan = rgbLan)
+		GenPagesToolsXinyongkaBianji.gen_gengXinZiDingYiYanSe_fn(ziDingYiYanSe = ziDingYiYanSe, rgbToHex = (rgbToHex as kotlin.reflect.KFunction3<Number, Number, Number, String>), rgbHong = rgbHong, rgbLv = rgbLv, rgbLan = rgbLan)
 	}
 
 }

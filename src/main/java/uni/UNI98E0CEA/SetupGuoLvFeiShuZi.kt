@@ -7,7 +7,7 @@ class SetupGuoLvFeiShuZi(private val biaoGe: Ref<BiaoGeLeiXing>, private val cuo
 
 	override fun invoke() {
 		// Both Refs are forwarded whole, so the filter sees the latest form state.
-		GenPagesToolsXinyongkaBianji.gen_guoLvFeiShuZi_fn(biaoGe = biaoGe, cuoWuTiShi = cuoWuTiShi)
+		GenPagesToolsXinyongkaBianji.gen_guoLvFeiShuZi_fn(biaoGe, cuoWuTiShi)
 	}
 
 }

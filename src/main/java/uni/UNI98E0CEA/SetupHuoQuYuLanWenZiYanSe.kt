@@ -7,7 +7,7 @@ class SetupHuoQuYuLanWenZiYanSe(private val biaoGe: Ref<BiaoGeLeiXing>): () -> S
 
 	override fun invoke(): String {
 		// Reads the form Ref on every call; nothing is cached here.
-		return GenPagesToolsXinyongkaBianji.gen_huoQuYuLanWenZiYanSe_fn(biaoGe = biaoGe)
+		return GenPagesToolsXinyongkaBianji.gen_huoQuYuLanWenZiYanSe_fn(biaoGe)
 	}
 
 }

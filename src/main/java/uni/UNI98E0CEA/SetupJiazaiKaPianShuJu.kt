@@ -7,7 +7,7 @@ class SetupJiazaiKaPianShuJu(private val suoYin: Ref<Number>, private val biaoGe
 
 	override fun invoke() {
 		// Takes the same three kinds of Ref as the bill-day change check, forwarded by name.
-		GenPagesToolsXinyongkaBianji.gen_jiazaiKaPianShuJu_fn(suoYin = suoYin, biaoGe = biaoGe, yuanShiZhangDanRi = yuanShiZhangDanRi)
+		GenPagesToolsXinyongkaBianji.gen_jiazaiKaPianShuJu_fn(suoYin, biaoGe, yuanShiZhangDanRi)
 	}
 
 }

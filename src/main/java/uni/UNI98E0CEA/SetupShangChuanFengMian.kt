@@ -3,11 +3,11 @@ package uni.UNI98E0CEA
 import io.dcloud.uts.UTSPromise
 
 /** 上传封面，返回URL */
-object SetupShangChuanFengMian: (filePath: String) -> UTSPromise<String> {
+object SetupShangChuanFengMian: (String) -> UTSPromise<String> {
 
 	override fun invoke(filePath: String): UTSPromise<String> {
 		// The resulting URL arrives only through the returned promise.
-		return GenPagesToolsXinyongkaBianji.gen_shangChuanFengMian_fn(filePath = filePath)
+		return GenPagesToolsXinyongkaBianji.gen_shangChuanFengMian_fn(filePath)
 	}
 
 }

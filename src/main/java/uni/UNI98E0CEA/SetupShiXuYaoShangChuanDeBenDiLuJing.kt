@@ -7,7 +7,7 @@ class SetupShiXuYaoShangChuanDeBenDiLuJing(private val biaoGe: Ref<BiaoGeLeiXing
 
 	override fun invoke(): Boolean {
 		// The result comes from the form Ref's state at call time.
-		return GenPagesToolsXinyongkaBianji.gen_shiXuYaoShangChuanDeBenDiLuJing_fn(biaoGe = biaoGe)
+		return GenPagesToolsXinyongkaBianji.gen_shiXuYaoShangChuanDeBenDiLuJing_fn(biaoGe)
 	}
 
 }

@@ -7,7 +7,7 @@ class SetupShiZiDingYiFengMian(private val biaoGe: Ref<BiaoGeLeiXing>): () -> Bo
 
 	override fun invoke(): Boolean {
 		// Takes the same single Ref input as the upload-path check, read per call.
-		return GenPagesToolsXinyongkaBianji.gen_shiZiDingYiFengMian_fn(biaoGe = biaoGe)
+		return GenPagesToolsXinyongkaBianji.gen_shiZiDingYiFengMian_fn(biaoGe)
 	}
 
 }

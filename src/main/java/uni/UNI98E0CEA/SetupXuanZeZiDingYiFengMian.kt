@@ -7,7 +7,7 @@ class SetupXuanZeZiDingYiFengMian(private val permissionShownKey: String, privat
 
 	override fun invoke() {
 		// The permission key is a plain String fixed at construction, unlike the Refs.
-		GenPagesToolsXinyongkaBianji.gen_xuanZeZiDingYiFengMian_fn(permissionShownKey = permissionShownKey, biaoGe = biaoGe, ui = ui)
+		GenPagesToolsXinyongkaBianji.gen_xuanZeZiDingYiFengMian_fn(permissionShownKey, biaoGe, ui)
 	}
 
 }

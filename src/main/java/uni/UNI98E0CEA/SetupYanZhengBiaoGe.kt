@@ -7,7 +7,7 @@ class SetupYanZhengBiaoGe(private val biaoGe: Ref<BiaoGeLeiXing>, private val cu
 
 	override fun invoke(): Boolean {
 		// Returns the callee's Boolean directly; the error Ref is forwarded alongside.
-		return GenPagesToolsXinyongkaBianji.gen_yanZhengBiaoGe_fn(biaoGe = biaoGe, cuoWuTiShi = cuoWuTiShi)
+		return GenPagesToolsXinyongkaBianji.gen_yanZhengBiaoGe_fn(biaoGe, cuoWuTiShi)
 	}
 
 }

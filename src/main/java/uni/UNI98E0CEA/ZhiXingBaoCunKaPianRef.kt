@@ -19,5 +19,5 @@ internal class ZhiXingBaoCunKaPianRef(
      * Passes the six captured values first, then the card and the number, in the setup function's
      * parameter order. The card may be null here and is passed through unchecked.
      */
-    override fun invoke(p1: XinYongKaXinXi?, p2: Number): UTSPromise<Unit> = GenPagesIndexShouye.`setup$lambda$92$gen_zhiXingBaoCunKaPian_fn`(xinYongKaLieBiao, tianJiaXinYongKaBiaoGe, baoCunXinYongKaLieBiaoZhiBenDi, tongBuXinYongKaDaoYunDuan, ui, guanBiTianJiaKaPian, p1, p2)
+    override fun invoke(p1: XinYongKaXinXi?, p2: Number): UTSPromise<Unit> = GenPagesIndexShouye.`setup$lambda$92$gen_zhiXingBaoCunKaPian_fn`(xinYongKaLieBiao, tianJiaXinYongKaBiaoGe, (baoCunXinYongKaLieBiaoZhiBenDi as kotlin.reflect.KFunction0<Unit>), (tongBuXinYongKaDaoYunDuan as kotlin.reflect.KFunction2<XinYongKaXinXi, String, UTSPromise<Unit>>), ui, (guanBiTianJiaKaPian as kotlin.reflect.KFunction0<Unit>), p1, p2)
 }

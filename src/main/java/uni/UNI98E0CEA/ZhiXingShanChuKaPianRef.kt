@@ -19,5 +19,5 @@ internal class ZhiXingShanChuKaPianRef(
      * parameter order. Unlike the save reference, the card type is non-null, so null cannot be
      * passed.
      */
-    override fun invoke(p1: XinYongKaXinXi, p2: Number): UTSPromise<Unit> = GenPagesIndexShouye.`setup$lambda$92$gen_zhiXingShanChuKaPian_fn`(shanChuKaPianJiHua, xinYongKaLieBiao, baoCunXinYongKaLieBiaoZhiBenDi, tongBuShanChuXinYongKa, ui, p1, p2)
+    override fun invoke(p1: XinYongKaXinXi, p2: Number): UTSPromise<Unit> = GenPagesIndexShouye.`setup$lambda$92$gen_zhiXingShanChuKaPian_fn`((shanChuKaPianJiHua as kotlin.reflect.KFunction1<Number, UTSPromise<Unit>>), xinYongKaLieBiao, (baoCunXinYongKaLieBiaoZhiBenDi as kotlin.reflect.KFunction0<Unit>), (tongBuShanChuXinYongKa as kotlin.reflect.KFunction1<XinYongKaXinXi, UTSPromise<Unit>>), ui, p1, p2)
 }
