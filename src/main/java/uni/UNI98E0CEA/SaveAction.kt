@@ -21,6 +21,6 @@ internal class SaveAction (
     override fun invoke(): UTSPromise<Unit> {
         // Arguments are passed by position. Both KFunction<Boolean> fields, and both Ref<Number>
         // fields, can be swapped and still compile.
-        return GenPagesToolsXinyongkaBianji.gen_baoCun_fn((this.yanZhengBiaoGe as kotlin.reflect.KFunction0<Boolean>), this.ui, this.suoYin, this.biaoGe, this.yuanShiZhangDanRi, (this.shanChuKaPianJiHua as kotlin.reflect.KFunction1<Number, UTSPromise<Unit>>), (this.shiXuYaoShangChuanDeBenDiLuJing as kotlin.reflect.KFunction0<Boolean>), (this.shangChuanFengMian as kotlin.reflect.KFunction1<String, UTSPromise<String>>), (this.tongBuKaPianDaoYunDuan as kotlin.reflect.KFunction2<UTSJSONObject, String, UTSPromise<Unit>>))
+        return GenPagesToolsXinyongkaBianji.gen_baoCun_fn((this.yanZhengBiaoGe as kotlin.reflect.KFunction0<Boolean>), this.ui, this.suoYin, this.biaoGe, this.yuanShiZhangDanRi, (this.shanChuKaPianJiHua as kotlin.reflect.KFunction1<Number, UTSPromise<Unit>>), (this.shiXuYaoShangChuanDeBenDiLuJing as kotlin.reflect.KFunction0<Boolean>), (this.shangChuanFengMian as kotlin.reflect.KFunction1<String, UTSPromise<String>>), (this.tongBuKaPianDaoYunDuan as kotlin.reflect.KFunction2<io.dcloud.uts.UTSJSONObject, String, UTSPromise<Unit>>))
     }
 }
