@@ -91,4 +91,30 @@ class ShouyeTest {
         assertTrue(b.gen_yanZhengBiaoGe_fn(form, ref(CuoWuTiShiLeiXing("", "", "", "", "", "", "", ""))))
         assertEquals("#FF0700", b.gen_rgbToHex_fn(300.4, 7, -3).uppercase())
     }
+
+    private fun card(id: Number, limit: Number, billDay: Number, rule: String, type: String = "fixed") = XinYongKaXinXi(id, "b", "", "1234", limit, limit, billDay, rule, type, 25, 20, 50, "#C41E3A", "auto", "none", "", 0, "1", "")
+
+    @Test
+    fun reminderTextAndBillWindows() {
+        val c = GenPagesIndexShouye
+        val after = card(7, 5000, 1, "next", "after")
+        fun text(days: Number, paid: Boolean) = c.gen_huoQuHuanKuanTiXingWenZi_fn({ days }, { 120 }, { paid }, after)
+        assertEquals(listOf("今日还款 ¥120", "明日还款 ¥120", "5天后还款 ¥120", "已逾期3天 ¥120", "25天后还款"),
+            listOf(text(0, false), text(1, false), text(5, false), text(-3, false), text(-5, true)))
+        startApp() // privacy agreed: the bill and limit rules read the records
+        val d = java.time.LocalDate.now().withDayOfMonth(1) // latest bill date of a card billed on the 1st
+        val records = UTSArray<JiZhangJiLu>()
+        records.push(JiZhangJiLu("a", "7", d.toString(), 100, "购物", beiZhu = "", chuangJianShiJian = ""))
+        records.push(JiZhangJiLu("b", "7", d.plusDays(1).toString(), 50, "购物", beiZhu = "", chuangJianShiJian = "", huanKuanZhuangTai = "yiHuan"))
+        records.push(JiZhangJiLu("c", "8", d.plusDays(1).toString(), 70, "购物", beiZhu = "", chuangJianShiJian = ""))
+        // "current": the bill day's spending is in this bill; otherwise it starts the day after
+        val cur = c.gen_jiSuanKaPianBenQiZhangDan_fn(ref(records), card(7, 5000, 1, "current"))
+        assertEquals(listOf(150, 50, 100), listOf(cur.zongXiaoFei, cur.yiHuanKuan, cur.weiHuanKuan).map { it.toInt() })
+        val next = c.gen_jiSuanKaPianBenQiZhangDan_fn(ref(records), card(7, 5000, 1, "next"))
+        assertEquals(listOf(50, 50, 0), listOf(next.zongXiaoFei, next.yiHuanKuan, next.weiHuanKuan).map { it.toInt() })
+        // available limit = limit minus the card's unpaid records, never below 0
+        storage.set("jiZhangJiLuLieBiao", JSON.stringify(records)!!, 0)
+        assertEquals(4900, c.gen_jiSuanDongTaiKeYongEDu_fn(card(7, 5000, 1, "next")).toInt())
+        assertEquals(0, c.gen_jiSuanDongTaiKeYongEDu_fn(card(8, 60, 1, "next")).toInt())
+    }
 }
