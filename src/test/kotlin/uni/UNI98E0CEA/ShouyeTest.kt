@@ -92,6 +92,18 @@ class ShouyeTest {
         assertEquals("#FF0700", b.gen_rgbToHex_fn(300.4, 7, -3).uppercase())
     }
 
+    @Test
+    fun showsARepaymentReminderInTheNoticeBar() {
+        val app = startApp(phone = "13900001004")
+        app.run("tap 添加")
+        app.run("input 银行名称 光大银行"); app.run("input 卡号后四位 2468")
+        app.run("input 总额度 1000"); app.run("input 剩余额度 800")
+        app.run("input 账单日(1-31) ${java.time.LocalDate.now().dayOfMonth}")
+        app.run("tap 账单日后天数"); app.run("input 账单日后天数(1-25) 1")
+        val s = app.run("tap 保存")
+        assertTrue(s, s.contains("光大银行（2468）明日还款日，请提前准备！"))
+    }
+
     private fun card(id: Number, limit: Number, billDay: Number, rule: String, type: String = "fixed") = XinYongKaXinXi(id, "b", "", "1234", limit, limit, billDay, rule, type, 25, 20, 50, "#C41E3A", "auto", "none", "", 0, "1", "")
 
     @Test
