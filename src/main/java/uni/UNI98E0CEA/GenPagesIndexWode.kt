@@ -10,6 +10,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import uts.sdk.modules.coolOpenWeb.openWeb
+import kotlin.reflect.KFunction0
 
 @Suppress("UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE")
 open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
@@ -43,70 +44,15 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
 , __ins)
     }
     companion object {
-        /**
-         * Builds the page state, handlers and lifecycle hooks, and returns the render function.
-         */
-        var setup: (__props: GenPagesIndexWode) -> Any? = fun(__props: GenPagesIndexWode): Any? {
-    val __ins = getCurrentInstance()!!
-    val controller = __ins.proxy as GenPagesIndexWode
-    val _cache = __ins.renderCache
-    val store = useStore()
-    val user = store.user
-    val ui = useUi()
-    useVersion()
-    // Bound to the version-upgrade component below through ref_key, so it holds that component
-    // instance once it is mounted.
-    val versionUpgradeRef = ref<Any?>(null)
-    val shiVip = ref(false)
-    val vipDaoQiShiJian = ref("")
-    val vipLeiXing = ref("")
-    // Display names for the known membership types. Other type strings are shown as they arrive.
-    val vipLeiXingMinCheng = Map<String, String>(_uA(
-        _uA("month", "月卡"),
-        _uA("year", "年卡"),
-        _uA("lifetime", "永久会员")
-    ))
-    // Its value has no meaning by itself; only changes to it matter, as they trigger the
-    // cache-size recount.
-    val cacheSizeRefreshKey = ref<Number>(0)
-    // Label for the membership type. "year" maps to "年卡"; an unknown type such as "quarter" is
-    // shown raw; an empty type gives "".
-    val vipLevelName = computed<String>(fun(): String {
-        val name = vipLeiXingMinCheng.get(vipLeiXing.value)
-        if (name != null && name != "") {
-            return name
-        }
-        if (vipLeiXing.value != null && vipLeiXing.value != "") {
-            return vipLeiXing.value
-        }
-        return ""
-    }
-    )
-    val cacheSize = computed<String>(fun(): String {
-        // Reading the refresh key makes this computed depend on it. The cache size itself is not
-        // reactive, so gengXinHuanCunDaXiao bumps the key to force a recount.
-        cacheSizeRefreshKey.value;
-        try {
-            return jiSuanHuanCunDaXiao()
-        }
-        catch (error: Throwable) {
-            // If measuring the cache throws, "0KB" is shown instead of breaking the list label.
-            return "0KB"
-        }
-    }
-    )
-    // Time of the last accepted VIP tap in milliseconds. Starting at 0 means the first tap always
-    // passes.
-    var lastJumpTs: Number = 0
-    val kaiTongHuiYuan = fun(){
+    fun `setup$lambda$46$gen_kaiTongHuiYuan_fn`(lastClickTime: kotlin.jvm.internal.Ref.ObjectRef<Number>, ui: Ui) {
         val now = Date.now()
         // 500ms 内的重复点击不处理
-        if (now - lastJumpTs < 500) {
+        if (now - lastClickTime.element < 500) {
             return
         }
         // The timestamp is stored before the route check, so even a call that is later rejected
         // starts a new 500 ms window.
-        lastJumpTs = now
+        lastClickTime.element = now
         val pages = getCurrentPages()
         // Navigation happens only when this page is on top of the stack. A late tap after the VIP
         // page is already open does not push a second copy.
@@ -119,9 +65,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
         ))
     }
-    // Picks a store link for the device and opens it. Every outcome ends in exactly one toast,
-    // except on platforms with no branch.
-    val fenXiangApp = fun(): UTSPromise<Unit> {
+    fun `setup$lambda$46$gen_fenXiangApp_fn`(ui: Ui): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             console.log("fenXiangApp 被调用")
             try {
@@ -222,9 +166,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 )
     }
-    // Same link selection as fenXiangApp. Failures use softer toasts that name the app, so the
-    // user can still search for it by hand.
-    val pingFenApp = fun(): UTSPromise<Unit> {
+    fun `setup$lambda$46$gen_pingFenApp_fn`(ui: Ui): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             console.log("pingFenApp 被调用")
             try {
@@ -314,16 +256,13 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 )
     }
-    val toTest = fun(){
+    fun `setup$lambda$46$gen_toTest_fn`(ui: Ui) {
         ui.showToast(ClToastOptions(null, null, null, t("开发中，敬请期待")))
     }
-    val toEdit = fun(){
+    fun `setup$lambda$46$gen_toEdit_fn`() {
         router.to("/pages/user/edit")
     }
-    val wanShanXinXi = fun(){
-        router.to("/pages/user/edit")
-    }
-    val toLogout = fun(){
+    fun `setup$lambda$46$gen_toLogout_fn`(ui: Ui, user: User) {
         ui.showConfirm(ClConfirmOptions(t("提示"), t("确定退出登录吗？"), fun(action: String){
             if (action == "confirm") {
                 user.logout()
@@ -331,39 +270,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 ))
     }
-    // Local data is cleared only after the server accepts the deletion. If the request throws,
-    // nothing local is touched.
-    val zhuxiaoZhangHao = fun(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            try {
-                ui.showToast(ClToastOptions(null, null, null, t("正在注销账号...")))
-                request(RequestOptions__1(url = "/app/user/info/zhuxiao", method = "POST", data = UTSJSONObject())).await()
-                qingChuSuoYouHuanCun()
-                ui.showToast(ClToastOptions(null, null, null, t("账号已注销，本地数据已清除")))
-                // Logout is delayed 1500 ms so the success toast can be read before the session
-                // ends.
-                setTimeout(fun(){
-                    user.logout()
-                }
-                , 1500)
-            }
-            catch (error: Throwable) {
-                val err = (error as Response)
-                // A non-empty server message is shown as is; otherwise a generic failure text is
-                // used.
-                val errMsg = if (err.message != null && err.message != "") {
-                    err.message!!
-                } else {
-                    t("注销失败")
-                }
-                ui.showToast(ClToastOptions(null, null, null, errMsg))
-            }
-        }
-)
-    }
-    // Deleting the account needs two confirmations in a row. Cancelling either dialog stops the
-    // flow before any request is sent.
-    val toZhuxiao = fun(){
+    fun `setup$lambda$46$gen_toZhuxiao_fn`(ui: Ui, zhuxiaoZhangHao: KFunction0<UTSPromise<Unit>>) {
         ui.showConfirm(ClConfirmOptions(t("警告"), t("注销账号后，您的所有数据将被清除且无法恢复，确定要注销吗？"), fun(action: String){
             if (action == "confirm") {
                 ui.showConfirm(ClConfirmOptions(t("最后确认"), t("此操作不可逆，请再次确认是否注销账号？"), fun(action2: String){
@@ -376,7 +283,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 ))
     }
-    val checkVersion = fun(): UTSPromise<Unit> {
+    fun `setup$lambda$46$gen_checkVersion_fn`(ui: Ui): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
                 ui.showLoading(t("正在检测版本..."))
@@ -394,33 +301,10 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 )
     }
-    val gengXinHuanCunDaXiao = fun(){
-        cacheSizeRefreshKey.value++
+    fun `setup$lambda$46$gen_gengXinHuanCunDaXiao_fn`(shuaXinChuFaQi: Ref<Number>) {
+        shuaXinChuFaQi.value++
     }
-    val zhiXingQingChuHuanCun = fun(){
-        ui.showLoading(t("正在清除缓存..."))
-        try {
-            // QUANBU clears every cache category. The result carries its own success flag and
-            // message, which decide the toast.
-            val result = qingChuHuanCun(HuanCunFenLei.QUANBU)
-            ui.hideLoading()
-            if (result.success) {
-                ui.showToast(ClToastOptions("success", null, null, result.message))
-                // The displayed size is refreshed only after a successful clear.
-                gengXinHuanCunDaXiao()
-                setTimeout(fun(){
-                }
-                , 1000)
-            } else {
-                ui.showToast(ClToastOptions("error", null, null, result.message))
-            }
-        }
-        catch (error: Throwable) {
-            ui.hideLoading()
-            ui.showToast(ClToastOptions("error", null, null, t("清除缓存失败，请重试")))
-        }
-    }
-    val qingChuHuanCunQueDing = fun(){
+    fun `setup$lambda$46$gen_qingChuHuanCunQueDing_fn`(ui: Ui, zhiXingQingChuHuanCun: KFunction0<Unit>) {
         // Unsynced local data is checked before asking. The dialog then states how many items will
         // be kept and synced after clearing, instead of the plain reload warning.
         val checkResult = jianChaWeiTongBuShuJu()
@@ -436,7 +320,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 ))
     }
-    val shouDongTongBuShuJu = fun(): UTSPromise<Unit> {
+    fun `setup$lambda$46$gen_shouDongTongBuShuJu_fn`(user: User, ui: Ui, gengXinHuanCunDaXiao: KFunction0<Unit>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // Sync needs a logged-in user; otherwise only a warning is shown and no loading
             // indicator appears.
@@ -470,7 +354,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 )
     }
-    val jiaZaiHuiYuanZhuangTai = fun(): UTSPromise<Unit> {
+    fun `setup$lambda$46$gen_jiaZaiHuiYuanZhuangTai_fn`(vipLeiXing: Ref<String>, vipDaoQiShiJian: Ref<String>, shiVip: Ref<Boolean>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
                 val response = request(RequestOptions__1(url = "/app/user/info/person", method = "GET")).await()
@@ -566,6 +450,137 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
         }
 )
     }
+        /**
+         * Builds the page state, handlers and lifecycle hooks, and returns the render function.
+         */
+        var setup: (__props: GenPagesIndexWode) -> Any? = fun(__props: GenPagesIndexWode): Any? {
+    val __ins = getCurrentInstance()!!
+    val controller = __ins.proxy as GenPagesIndexWode
+    val _cache = __ins.renderCache
+    val store = useStore()
+    val user = store.user
+    val ui = useUi()
+    useVersion()
+    // Bound to the version-upgrade component below through ref_key, so it holds that component
+    // instance once it is mounted.
+    val versionUpgradeRef = ref<Any?>(null)
+    val shiVip = ref(false)
+    val vipDaoQiShiJian = ref("")
+    val vipLeiXing = ref("")
+    // Display names for the known membership types. Other type strings are shown as they arrive.
+    val vipLeiXingMinCheng = Map<String, String>(_uA(
+        _uA("month", "月卡"),
+        _uA("year", "年卡"),
+        _uA("lifetime", "永久会员")
+    ))
+    // Its value has no meaning by itself; only changes to it matter, as they trigger the
+    // cache-size recount.
+    val cacheSizeRefreshKey = ref<Number>(0)
+    // Label for the membership type. "year" maps to "年卡"; an unknown type such as "quarter" is
+    // shown raw; an empty type gives "".
+    val vipLevelName = computed<String>(fun(): String {
+        val name = vipLeiXingMinCheng.get(vipLeiXing.value)
+        if (name != null && name != "") {
+            return name
+        }
+        if (vipLeiXing.value != null && vipLeiXing.value != "") {
+            return vipLeiXing.value
+        }
+        return ""
+    }
+    )
+    val cacheSize = computed<String>(fun(): String {
+        // Reading the refresh key makes this computed depend on it. The cache size itself is not
+        // reactive, so gengXinHuanCunDaXiao bumps the key to force a recount.
+        cacheSizeRefreshKey.value;
+        try {
+            return jiSuanHuanCunDaXiao()
+        }
+        catch (error: Throwable) {
+            // If measuring the cache throws, "0KB" is shown instead of breaking the list label.
+            return "0KB"
+        }
+    }
+    )
+    // Time of the last accepted VIP tap in milliseconds. Starting at 0 means the first tap always
+    // passes.
+    val lastJumpTs = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+    lastJumpTs.element = 0
+    val kaiTongHuiYuan = kaiTongHuiYuanAction(lastJumpTs, ui)
+    // Picks a store link for the device and opens it. Every outcome ends in exactly one toast,
+    // except on platforms with no branch.
+    val fenXiangApp = fenXiangAppAction(ui)
+    // Same link selection as fenXiangApp. Failures use softer toasts that name the app, so the
+    // user can still search for it by hand.
+    val pingFenApp = pingFenAppAction(ui)
+    val toTest = toTestAction(ui)
+    val toEdit = toEditAction
+    val wanShanXinXi = fun(){
+        router.to("/pages/user/edit")
+    }
+    val toLogout = toLogoutAction(ui, user)
+    // Local data is cleared only after the server accepts the deletion. If the request throws,
+    // nothing local is touched.
+    fun zhuxiaoZhangHao(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            try {
+                ui.showToast(ClToastOptions(null, null, null, t("正在注销账号...")))
+                request(RequestOptions__1(url = "/app/user/info/zhuxiao", method = "POST", data = UTSJSONObject())).await()
+                qingChuSuoYouHuanCun()
+                ui.showToast(ClToastOptions(null, null, null, t("账号已注销，本地数据已清除")))
+                // Logout is delayed 1500 ms so the success toast can be read before the session
+                // ends.
+                setTimeout(fun(){
+                    user.logout()
+                }
+                , 1500)
+                Unit
+            }
+            catch (error: Throwable) {
+                val err = (error as Response)
+                // A non-empty server message is shown as is; otherwise a generic failure text is
+                // used.
+                val errMsg = if (err.message != null && err.message != "") {
+                    err.message!!
+                } else {
+                    t("注销失败")
+                }
+                ui.showToast(ClToastOptions(null, null, null, errMsg))
+            }
+        }
+)
+    }
+    // Deleting the account needs two confirmations in a row. Cancelling either dialog stops the
+    // flow before any request is sent.
+    val toZhuxiao = toZhuxiaoAction(ui, ::zhuxiaoZhangHao)
+    val checkVersion = checkVersionAction(ui)
+    fun gengXinHuanCunDaXiao() = GenPagesIndexWode.`setup$lambda$46$gen_gengXinHuanCunDaXiao_fn`(cacheSizeRefreshKey)
+    fun zhiXingQingChuHuanCun(){
+        ui.showLoading(t("正在清除缓存..."))
+        try {
+            // QUANBU clears every cache category. The result carries its own success flag and
+            // message, which decide the toast.
+            val result = qingChuHuanCun(HuanCunFenLei.QUANBU)
+            ui.hideLoading()
+            if (result.success) {
+                ui.showToast(ClToastOptions("success", null, null, result.message))
+                // The displayed size is refreshed only after a successful clear.
+                gengXinHuanCunDaXiao()
+                setTimeout(fun(){
+                }
+                , 1000)
+            } else {
+                ui.showToast(ClToastOptions("error", null, null, result.message))
+            }
+        }
+        catch (error: Throwable) {
+            ui.hideLoading()
+            ui.showToast(ClToastOptions("error", null, null, t("清除缓存失败，请重试")))
+        }
+    }
+    val qingChuHuanCunQueDing = qingChuHuanCunQueDingAction(ui, ::zhiXingQingChuHuanCun)
+    val shouDongTongBuShuJu = shouDongTongBuShuJuAction(user, ui, ::gengXinHuanCunDaXiao)
+    val jiaZaiHuiYuanZhuangTai = jiaZaiHuiYuanZhuangTaiAction(vipLeiXing, vipDaoQiShiJian, shiVip)
     // Initial load when the page is first mounted. The membership request is not awaited, so the
     // header first renders with the default VIP state.
     onMounted(fun(){
@@ -585,7 +600,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
     )
     // Runs on each show, so returning from the edit or VIP pages refreshes the profile, cache size
     // and membership.
-    onShow(fun(): UTSPromise<Unit> {
+    onShow(fun(): UTSPromise<*> {
         return wrapUTSPromise(suspend w@{
             user.get()
             gengXinHuanCunDaXiao()

@@ -115,7 +115,7 @@ open class GenPagesSetChangePhone : Page {
                 if (info === null) {
                     return ""
                 }
-                return info.getString("shouJiHao") ?: ""
+                return info.shouJiHao ?: ""
             }
             )
             // This maps each raw record into display fields. It is rebuilt whenever requests is
@@ -217,7 +217,7 @@ open class GenPagesSetChangePhone : Page {
                         return@w
                     }
                     val currentInfo = userInfo.value
-                    val currentPhoneValue = if (currentInfo != null) currentInfo.getString("shouJiHao") else null
+                    val currentPhoneValue = if (currentInfo != null) currentInfo.shouJiHao else null
                     // If there is no user info or no stored number, currentPhoneValue is null and
                     // this check never blocks the request.
                     if (newPhone.value == currentPhoneValue) {
