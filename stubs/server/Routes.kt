@@ -286,6 +286,7 @@ fun registerRoutes() {
         null
     }
     on("GET /app/xitong/appPeiZhi/config") { _ -> seed["appPeiZhi"] }
+    on("GET /app/app/version/check") { _ -> seed["appBanBen"] }
     on("GET /app/jiejiari/jiejiari/year") { _ -> seed["holidays"] }
 
     // shequ: community
