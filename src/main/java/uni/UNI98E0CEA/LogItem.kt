@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class LogItem: UTSReactiveObject {
     @JsonNotNull
-    open var message: String
+    open lateinit var message: String
     @JsonNotNull
-    open var type: String
+    open lateinit var type: String
     @JsonNotNull
-    open var time: String
+    open lateinit var time: String
     constructor(message: String, type: String, time: String): super() {
         this.message = message
         this.type = type

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  * Only the picker ref is captured; each change event arrives as the call argument.
  */
 class OnHuanKuanTimeChange (private val huanKuanTimePickerValue: Ref<UTSArray<Number>>
-) : (uniPickerViewChangeEvent: UniPickerViewChangeEvent) -> Unit {
+) : (UniPickerViewChangeEvent) -> Unit {
     override fun invoke(uniPickerViewChangeEvent: UniPickerViewChangeEvent) = gen_onHuanKuanTimeChange_fn(huanKuanTimePickerValue, uniPickerViewChangeEvent)
 }

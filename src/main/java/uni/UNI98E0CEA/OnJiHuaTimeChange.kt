@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSArray
  * through.
  */
 class OnJiHuaTimeChange (private val jiHuaTimePickerValue: Ref<UTSArray<Number>>
-) : (uniPickerViewChangeEvent: UniPickerViewChangeEvent) -> Unit {
+) : (UniPickerViewChangeEvent) -> Unit {
     override fun invoke(uniPickerViewChangeEvent: UniPickerViewChangeEvent) = gen_onJiHuaTimeChange_fn(jiHuaTimePickerValue, uniPickerViewChangeEvent)
 }

@@ -9,7 +9,7 @@ internal class SelectHuanKuanOption (
     private val huanKuanCustomVisible: Ref<Boolean>,
     private val tempHuanKuanTianShu: Ref<Number>
 )
-: (p0: TianShuOption) -> Unit {
+: (TianShuOption) -> Unit {
     override operator fun invoke(p0: TianShuOption) {
         return GenPagesSetNotice.`setup$lambda$98$gen_selectHuanKuanOption_fn`(huanKuanCustomVisible, tempHuanKuanTianShu, p0)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 internal class SelectJiHuaOption (
     private val tempJiHuaTianShu: Ref<Number>
 )
-: (p0: TianShuOption) -> Unit {
+: (TianShuOption) -> Unit {
     override operator fun invoke(p0: TianShuOption) {
         return GenPagesSetNotice.`setup$lambda$98$gen_selectJiHuaOption_fn`(tempJiHuaTianShu, p0)
     }

@@ -9,9 +9,9 @@ open class TianShuOption (
     value: Number
 ) : UTSObject() {
     @field:JsonNotNull
-    open var label: String
+    open lateinit var label: String
     @field:JsonNotNull
-    open var value: Number
+    open lateinit var value: Number
     /**
      * The properties have no initializers, so both must be assigned here.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
  * 时间字符串转换为选择器值列表的函数引用。<br>
  * Function reference that converts a time string to a picker value array.<br>
  */
-internal object TimeStringToPickerValueFunction: ((timeStr: String) -> UTSArray<Number>) {
+internal object TimeStringToPickerValueFunction: ((String) -> UTSArray<Number>) {
 	/**
 	 * Stateless object: one shared instance forwards timeStr and returns that result unchanged.
 	 */
