@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-internal class SetupZhiFuBaoZhiFu(private val ui: Ui, private val zhiFuChengGong: KFunction<Unit>): (payload: UTSJSONObject) -> UTSPromise<Unit> {
+internal class SetupZhiFuBaoZhiFu(private val ui: Ui, private val zhiFuChengGong: KFunction<Unit>): (UTSJSONObject) -> UTSPromise<Unit> {
     override fun invoke(payload: UTSJSONObject): UTSPromise<Unit> {
         return GenPagesVipKaitong.setupLambda21GenZhiFuBaoZhiFu(ui, zhiFuChengGong, payload);
     }
