@@ -419,7 +419,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
                             // A "lifetime" membership never counts as expired, whatever date is
                             // stored. Other types expire once the stored moment is earlier than
                             // now.
-                            isExpired = (vipLeiXing.value !== "lifetime") && (daoQiDate < now)
+                            isExpired = (vipLeiXing.value != "lifetime") && (daoQiDate < now)
                             val year = daoQiDate.getFullYear()
                             val month = (daoQiDate.getMonth() + 1)
                             val day = daoQiDate.getDate()
@@ -707,7 +707,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
                                             var className: String = "text-xs text-yellow-400"
                                         }, "color" to "info", "class" to "ml-2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(if (vipLeiXing.value === "lifetime") {
+                                                _tD(if (vipLeiXing.value == "lifetime") {
                                                     "永久会员"
                                                 } else {
                                                     if (vipDaoQiShiJian.value != "") {
