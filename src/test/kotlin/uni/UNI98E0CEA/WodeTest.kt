@@ -118,6 +118,20 @@ class WodeTest {
     }
 
     @Test
+    fun boundAccountsShowAndWechatIsUnboundOrBoundThroughLogin() {
+        val app = startApp(phone = "13900001309", entry = "pages/index/wode")
+        if ("pages/user/login" !in PageStack.routes) registerPage("pages/user/login", CreateVueComponent(GenPagesSetAbout::class.java))
+        me("13900001309")["weiXinOpenId"] = "wx-13900001309"
+        app.run("open pages/index/wode")
+        has(app.run("tap 账号绑定"), "已绑定", "[解绑]", "13900001309", "[更换]")
+        has(app.run("tap 解绑"), "解绑后将无法使用微信登录")
+        has(app.run("ok"), "解绑成功", "[绑定]")
+        assertEquals("", me("13900001309")["weiXinOpenId"])
+        has(app.run("tap 绑定"), "请使用微信登录后自动绑定")
+        assertEquals("pages/user/login", PageStack.top()?.route)
+    }
+
+    @Test
     fun phoneChangeIsRequestedAndListed() {
         val app = startApp(phone = "13900001306", entry = "pages/index/wode")
         app.run("tap 账号绑定")
