@@ -40,6 +40,8 @@ class WodeTest {
     @Test
     fun vipPurchaseNeedsTheAgreementAndStaysUnpaid() {
         val app = startApp(phone = "13900001302", entry = "pages/index/wode")
+        kaiTongHuiYuanAction(kotlin.jvm.internal.Ref.ObjectRef<Number>().apply { element = io.dcloud.uts.Date.now() }, useUi())()
+        has(app.run("screen"), "== /pages/index/wode")
         has(app.run("tap 立即开通"), "== /pages/vip/kaitong", "月卡  ¥9.90")
         has(app.run("tap 立即开通"), "请先阅读并同意")
         app.run("tap 年卡")
@@ -112,7 +114,8 @@ class WodeTest {
             app.run("back")
         }
         has(app.run("tap 同步云端数据"), "数据同步成功")
-        has(app.run("tap 清除缓存"), "清除缓存后，数据将从云端重新加载。")
+        tianJiaWeiTongBuShiWu("xinYongKa", "shanChu", "99")
+        has(app.run("tap 清除缓存"), "⚠️ 检测到 1 项数据未同步到云端（信用卡1项）")
         has(app.run("ok"), "[toast]")
         has(app.run("tap 版本升级"), "当前已是最新版本")
     }
