@@ -118,6 +118,7 @@ class WodeTest {
         has(app.run("tap 清除缓存"), "⚠️ 检测到 1 项数据未同步到云端（信用卡1项）")
         has(app.run("ok"), "[toast]")
         has(app.run("tap 版本升级"), "当前已是最新版本")
+        has(app.run("tap 分享APP"), "未配置应用商店链接")
     }
 
     @Test
