@@ -554,7 +554,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
     // flow before any request is sent.
     val toZhuxiao = toZhuxiaoAction(ui, ::zhuxiaoZhangHao)
     val checkVersion = checkVersionAction(ui)
-    fun gengXinHuanCunDaXiao() = GenPagesIndexWode.`setup$lambda$46$gen_gengXinHuanCunDaXiao_fn`(cacheSizeRefreshKey)
+    fun gengXinHuanCunDaXiao() = gengXinHuanCunDaXiaoAction(cacheSizeRefreshKey)()
     fun zhiXingQingChuHuanCun(){
         ui.showLoading(t("正在清除缓存..."))
         try {
