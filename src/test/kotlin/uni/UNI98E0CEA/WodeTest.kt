@@ -85,7 +85,10 @@ class WodeTest {
         has(app.run("tap 确定"), "请输入0-30之间的天数", "还款提醒 提前5天")
         app.run("input 请输入提前天数 2")
         has(app.run("tap 确定"), "还款提醒 提前2天")
-        assertEquals(tiXingShiKe(huanKuanRiQi(duQuLieBiao("xinYongKaLieBiao")[0]), "09:00", 2).toLong(), huanKuan())
+        app.run("tap 还款提醒时间")
+        app.run("pick 21 31")
+        has(app.run("tap 确定"), "还款提醒时间 20:30")
+        assertEquals(tiXingShiKe(huanKuanRiQi(duQuLieBiao("xinYongKaLieBiao")[0]), "20:30", 2).toLong(), huanKuan())
         assertEquals(2L, me("13900001304")["huanKuanTiXingTianShu"])
     }
 
