@@ -61,10 +61,10 @@ open class GenPagesVipKaitong : Page {
             })
         }
         fun setupLambda21GenWeiXinZhiFu(ui: Ui, zhiFuChengGong: KFunction<Unit>, payload: UTSJSONObject): UTSPromise<Unit> {
-            return gen_zhiFu_fn(ui, zhiFuChengGong, "wxpay", WeixinOrderInfo(payload, payload.getString("prepayid") ?: payload.getString("dingDanHao") ?: "", Math.floor(Date.now() / 1000)))
+            return gen_zhiFu_fn(ui, zhiFuChengGong, "wxpay", WeixinOrderInfo(payload, payload.getString("prepayid") ?: "", Math.floor(Date.now() / 1000)))
         }
         fun setupLambda21GenZhiFuBaoZhiFu(ui: Ui, zhiFuChengGong: KFunction<Unit>, payload: UTSJSONObject): UTSPromise<Unit> {
-            return gen_zhiFu_fn(ui, zhiFuChengGong, "alipay", payload.getString("orderInfo") ?: payload.getString("dingDanHao") ?: "")
+            return gen_zhiFu_fn(ui, zhiFuChengGong, "alipay", payload.getString("orderInfo") ?: "")
         }
         fun setupLambda21GenZhiFuChengGong(ui: Ui) {
             ui.showToast(ClToastOptions(type = "success", message = "开通成功"))
