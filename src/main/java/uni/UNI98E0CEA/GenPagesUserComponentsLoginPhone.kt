@@ -212,3 +212,5 @@ open class GenPagesUserComponentsLoginPhone : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesUserComponentsLoginPhoneClass = CreateVueComponent(GenPagesUserComponentsLoginPhone::class.java)

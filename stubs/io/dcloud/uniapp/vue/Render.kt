@@ -178,6 +178,7 @@ object Renderer {
         when (val r = v.props["ref"]) {
             is Ref<*> -> if ((r as Ref<Any?>).value !== value) r.value = value
             is String -> ins.refs[r] = value
+            is Function1<*, *> -> callFn(r, value)
             else -> {}
         }
         (v.props["ref_key"] as? String)?.let { ins.refs[it] = value }
