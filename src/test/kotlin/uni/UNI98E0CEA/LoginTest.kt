@@ -21,6 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import uts.sdk.modules.yifuWxLogin.WxLoginResult
 import uts.sdk.modules.yifuWxLogin.initWxSdk
 import uts.sdk.modules.yifuWxLogin.loginCallback
+import uts.sdk.modules.yifuWxLogin.wxApi
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Date
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -141,15 +145,47 @@ class LoginTest {
     @Test
     fun wechatAuthResponseReachesTheLogin() {
         UTSAndroid.appContext = RuntimeEnvironment.getApplication()
-        initWxSdk(WX_APP_ID)
         val got = mutableListOf<String?>()
         WXEntryActivity.onLoginResult = { code, err -> got.add(code ?: err) }
+        wxApi = null
+        wechatAnswers(SendAuth.Resp())
+        initWxSdk(WX_APP_ID)
         loginCallback = { res: WxLoginResult?, err: String? -> got.add(res?.code ?: err) }
         val a = wechatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-code-1" })
         assertTrue(a.isFinishing)
-        loginCallback = { res: WxLoginResult?, err: String? -> got.add(res?.code ?: err) }
+        // The pending login is answered once: a later response reaches only onLoginResult.
         wechatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
-        assertEquals(listOf("wx-code-1", "wx-code-1", "用户取消授权", "用户取消授权"), got)
+        assertEquals(listOf("微信SDK未初始化", "wx-code-1", "wx-code-1", "用户取消授权"), got)
+    }
+
+    @Test
+    fun wechatCodeIsExchangedForALogin() {
+        val app = agreed()
+        fun find(v: VNode): VNode? = if (v.type == GenPagesUserComponentsLoginWxClass) v else v.kids.firstNotNullOfOrNull { find(it) }
+        // What the login-wx child emits once WeChat has answered with a code.
+        find(PageStack.top()!!.`$`.subTree!!)!!.component!!.emit("success", WxLoginResult("wx-open-901"))
+        app.run("screen")
+        assertLoggedIn(app, "")
+        assertEquals("wx-open-901", user.info.value?.weiXinOpenId)
+    }
+
+    @Test
+    fun logoTapsCountOnlyWhenQuickAndNoDialogShows() {
+        val dialog = ref(true)
+        val last = ref<Number>(Date.now())
+        val count = ref<Number>(4)
+        val shown = ref(false)
+        fun tap() = GenPagesUserLogin.`setup$lambda$42$gen_handleLogoClick_fn`(dialog, last, count, shown, ref("1"), ref("2"))
+        tap()
+        assertEquals(4, count.value.toInt())
+        dialog.value = false
+        last.value = Date.now().toDouble() - 1500
+        tap()
+        assertEquals(1, count.value.toInt())
+        count.value = 4
+        tap()
+        assertTrue(shown.value)
+        assertEquals(0, count.value.toInt())
     }
 
     @Test
