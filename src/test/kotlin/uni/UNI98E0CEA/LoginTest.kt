@@ -32,19 +32,9 @@ import java.net.URL
 class LoginTest {
     private val agreeFirst = "请先阅读并同意《用户协议》和《隐私政策》"
 
-    /** The app from its start as a new user: nothing stored, privacy not agreed. */
-    private fun newUser(): HostDriver {
-        HostDriver.startServer()
-        UTSAndroid.appContext = RuntimeEnvironment.getApplication()
-        user.clear()
-        storage.remove("privacyAgreed")
-        privacy.reloadFromStorage()
-        return HostDriver.start()
-    }
-
     /** A new user past the consent dialog, with the login agreement ticked. */
     private fun agreed(): HostDriver {
-        val app = newUser()
+        val app = HostDriver.start()
         app.run("tap 我已阅读并同意上述协议")
         app.run("tap 同意并继续")
         app.run("tap 我已阅读并同意")
@@ -70,7 +60,7 @@ class LoginTest {
 
     @Test
     fun consentDialogRejectAndAgree() {
-        val app = newUser()
+        val app = HostDriver.start()
         assertTrue(app.screen(), app.screen().startsWith("== /pages/user/login") && app.screen().contains("用户协议与隐私政策"))
         assertTrue(app.run("tap 不同意").contains("[toast] 需同意隐私政策后才能使用本应用"))
         assertTrue(app.screen().contains("用户协议与隐私政策"))
@@ -86,7 +76,7 @@ class LoginTest {
 
     @Test
     fun everyLoginNeedsTheAgreementAndTheAgreementsOpen() {
-        val app = newUser()
+        val app = HostDriver.start()
         app.run("tap 我已阅读并同意上述协议")
         app.run("tap 同意并继续")
         assertTrue(app.run("tap 138****8000 一键登录").contains("[toast] $agreeFirst"))
