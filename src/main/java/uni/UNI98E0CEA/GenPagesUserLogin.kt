@@ -233,7 +233,8 @@ open class GenPagesUserLogin : Page {
                 val _component_cl_input = resolveEasyComponent("cl-input", GenUniModulesCoolUiComponentsClInputClInputClass)
                 val _component_cl_button = resolveEasyComponent("cl-button", GenUniModulesCoolUiComponentsClButtonClButtonClass)
                 val _component_cl_page = resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass)
-                fun checkbox(on: Boolean) = _cV(_component_cl_icon, _uM("name" to if (on) "checkbox-circle-fill" else "checkbox-blank-circle-line", "size" to 16))
+                // The box and its label both toggle.
+                fun checkbox(on: Boolean, label: String, toggle: () -> Unit) = _uA(_cE("view", _uM("onClick" to toggle), _uA(_cV(_component_cl_icon, _uM("name" to if (on) "checkbox-circle-fill" else "checkbox-blank-circle-line", "size" to 16)))), _cE("text", _uM("class" to "text-xs ml-1", "onClick" to toggle), label))
                 fun link(text: String, onClick: () -> Unit) = _cE("text", _uM("class" to "text-primary-500 text-xs", "onClick" to onClick), text)
                 return _cV(_component_cl_page, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return _uA(
@@ -256,7 +257,7 @@ open class GenPagesUserLogin : Page {
                                 _cE("view", _uM("key" to 1, "class" to "w-full mt-6"), _uA(_cV(GenPagesUserComponentsLoginPhoneClass, _uM("onSuccess" to ::toLogin))))
                             },
                             _cE("view", _uM("class" to "flex flex-row items-center mt-4"), _uA(
-                                _cE("view", _uM("class" to "flex flex-row items-center", "onClick" to fun() { `gen_toggleLoginAgreement_fn`(loginAgreementChecked) }), _uA(checkbox(loginAgreementChecked.value), _cE("text", _uM("class" to "text-xs ml-1"), t("我已阅读并同意")))),
+                                _cE("view", _uM("class" to "flex flex-row items-center"), checkbox(loginAgreementChecked.value, t("我已阅读并同意"), fun() { `gen_toggleLoginAgreement_fn`(loginAgreementChecked) })),
                                 link(t("《用户协议》"), fun() { `setup$lambda$42$gen_toDoc_fn`(t("用户协议"), "/pages/agreement/user-agreement") }),
                                 link(t("《隐私政策》"), fun() { `setup$lambda$42$gen_toDoc_fn`(t("隐私政策"), "/pages/agreement/privacy-policy") })
                             )),
@@ -275,7 +276,7 @@ open class GenPagesUserLogin : Page {
                                         link(t("《用户协议》"), fun() { `gen_viewAgreement_fn`("user-agreement") }),
                                         link(t("《隐私政策》"), fun() { `gen_viewAgreement_fn`("privacy-policy") })
                                     )),
-                                    _cE("view", _uM("class" to "flex flex-row items-center mt-3", "onClick" to fun() { `gen_togglePrivacyCheck_fn`(privacyChecked) }), _uA(checkbox(privacyChecked.value), _cE("text", _uM("class" to "text-xs ml-1"), t("我已阅读并同意上述协议")))),
+                                    _cE("view", _uM("class" to "flex flex-row items-center mt-3"), checkbox(privacyChecked.value, t("我已阅读并同意上述协议"), fun() { `gen_togglePrivacyCheck_fn`(privacyChecked) })),
                                     _cE("view", _uM("class" to "flex flex-row mt-4"), _uA(
                                         _cV(_component_cl_button, _uM("onClick" to fun() { `setup$lambda$42$gen_handlePrivacyReject_fn`() }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(_tD(t("不同意")))
