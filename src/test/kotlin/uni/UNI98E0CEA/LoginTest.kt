@@ -34,7 +34,7 @@ class LoginTest {
 
     /** A new user past the consent dialog, with the login agreement ticked. */
     private fun agreed(): HostDriver {
-        val app = HostDriver.start()
+        val app = HostDriver.start("pages/user/login")
         app.run("tap 我已阅读并同意上述协议")
         app.run("tap 同意并继续")
         app.run("tap 我已阅读并同意")
@@ -60,7 +60,7 @@ class LoginTest {
 
     @Test
     fun consentDialogRejectAndAgree() {
-        val app = HostDriver.start()
+        val app = HostDriver.start("pages/user/login")
         assertTrue(app.screen(), app.screen().startsWith("== /pages/user/login") && app.screen().contains("用户协议与隐私政策"))
         assertTrue(app.run("tap 不同意").contains("[toast] 需同意隐私政策后才能使用本应用"))
         assertTrue(app.screen().contains("用户协议与隐私政策"))
@@ -76,7 +76,7 @@ class LoginTest {
 
     @Test
     fun everyLoginNeedsTheAgreementAndTheAgreementsOpen() {
-        val app = HostDriver.start()
+        val app = HostDriver.start("pages/user/login")
         app.run("tap 我已阅读并同意上述协议")
         app.run("tap 同意并继续")
         assertTrue(app.run("tap 138****8000 一键登录").contains("[toast] $agreeFirst"))
