@@ -84,6 +84,8 @@ import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.stopPullDownRefresh
 import io.dcloud.uniapp.framework.onShow
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.onPullDownRefresh
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
@@ -191,6 +193,12 @@ open class GenPagesIndexShouye : Page {
                 `$off`("shuJuTongBuWanCheng", null)
             })
             onShow(fun() {
+                // Without a token the login page replaces every open page.
+                val token = useStore().user.token
+                if (token == null || token.length == 0) {
+                    reLaunch(ReLaunchOptions(url = "/pages/user/login"))
+                    return
+                }
                 congBenDiJiaZaiXinYongKaLieBiao()
                 congBenDiJiaZaiJiZhangJiLu()
                 gengXinXiaoXiTongZhi()

@@ -12,12 +12,17 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     @Test
     fun startsFromLauncherAndShowsFirstPage() {
-        val app = HostDriver.start()
+        val app = startApp("13900000002")
         assertTrue("no page is registered (uni.UNI98E0CEA.main)", PageStack.routes.isNotEmpty())
         val first = PageStack.routes.keys.first()
         val screen = app.screen()
         assertTrue(screen, screen.startsWith("== /$first"))
         assertEquals(screen, app.activity.screenView.text.toString())
         assertTrue(screen, screen.lines().size > 1)
+    }
+
+    @Test
+    fun newUserIsSentToLogin() {
+        assertTrue(HostDriver.start().screen().startsWith("== /pages/user/login"))
     }
 }
