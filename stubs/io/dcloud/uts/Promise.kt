@@ -49,6 +49,7 @@ class UTSPromise<T>() {
     fun then(fn: (T) -> Unit): UTSPromise<Unit> = chain(fn, null)
     fun then(fn: () -> Unit): UTSPromise<Unit> = chain({ fn() }, null)
     fun catch(fn: (Any) -> Unit): UTSPromise<Unit> = chain({}, { fn(it ?: "") })
+    fun catch(fn: () -> Unit): UTSPromise<Unit> = chain({}, { fn() })
 
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise<T>().also { it.resolve(value) }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 open class BianJiShangHuAction (
     private val bianJiZhongDeShangHu: Ref<WoDeShangHu__1>,
     private val xianShiShangHuTanChuang: Ref<Boolean>
-) : (hu: WoDeShangHu__1) -> Unit {
+) : (WoDeShangHu__1) -> Unit {
     open override fun invoke(hu: WoDeShangHu__1) {
         GenPagesToolsYouzhimcc.setupLambda94GenBianJiShangHuFn(this.bianJiZhongDeShangHu, this.xianShiShangHuTanChuang, hu);
     }

@@ -2,11 +2,13 @@ package uni.UNI98E0CEA
 
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -40,67 +42,19 @@ open class GenPagesToolsYouzhimcc : Page {
         , __ins)
     }
     companion object {
-        @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesToolsYouzhimcc) -> Any = fun(__props: GenPagesToolsYouzhimcc): Any {
-            // setup must run inside component setup. Outside it there is no current instance, and
-            // the !! throws.
-            val __ins = getCurrentInstance()!!;
-            val _ctx = __ins.proxy as GenPagesToolsYouzhimcc;
-            val _cache = __ins.renderCache;
-// 排名数据列表
-val merchantListRef = ref<UTSArray<PaiMingItem>>(utsArrayOf<PaiMingItem>());
-// 更新时间
-val gengXinShiJian = ref<String>("");
-// 排名分页页码
-val rankingPage = ref<Number>(1);
-// 每页数量
-val pageSize: Number = 50;
-// 加载状态
-val loading = ref<Boolean>(false);
-// 是否已加载全部
-val noMore = ref<Boolean>(false);
-// 说明折叠状态
-val showDescription = ref<Boolean>(false);
-// 当前显示的tab（0：优质推荐，1：我的商户）
-val currentTab = ref<Number>(0);
-// 我的商户列表
-val merchantList = ref<UTSArray<WoDeShangHu__1>>(utsArrayOf<WoDeShangHu__1>());
-// 商户管理相关
-val showPopup = ref<Boolean>(false);
-// An id of 0 marks a merchant that is not yet stored. saveMerchant and the popup title both branch
-// on it.
-val editingMerchant = ref<WoDeShangHu__1>(WoDeShangHu__1(0, "", "", "", "", ""));
-// 是否首次加载（首次由onMounted加载，之后由onShow刷新）
-val isFirstLoad = ref<Boolean>(true);
-ref<Any?>(null);
-// 切换说明折叠/展开
-val toggleDescription = fun(){
+fun setupLambda94GenQieHuanShuoMingZhanKaiFn(showDescription: Ref<Boolean>){
     showDescription.value = !showDescription.value;
 }
-;
-// tab切换
-val switchTab = fun(tab: Number){
+fun setupLambda94GenQieHuanTabFn(currentTab: Ref<Number>, tab: Number){
     currentTab.value = tab;
 }
-;
-// 显示添加商户弹窗
-val showAddMerchant = fun(){
-    // A fresh object is used so that fields from a merchant edited earlier do not carry into a new
-    // one.
-    editingMerchant.value = WoDeShangHu__1(0, "", "", "", "", "");
-    showPopup.value = true;
-}
-;
-// 编辑商户
-val editMerchant = fun(shangHu: WoDeShangHu__1){
+fun setupLambda94GenBianJiShangHuFn(editingMerchant: Ref<WoDeShangHu__1>, showPopup: Ref<Boolean>, shangHu: WoDeShangHu__1){
     // The popup edits a copy, so the listed item is unchanged until a save reloads the list. A
     // null or empty category becomes "".
     editingMerchant.value = WoDeShangHu__1(shangHu.id, shangHu.shangHuMingCheng, shangHu.shangHuHao, shangHu.mccMa, if (shangHu.mccLeiBie != null && (shangHu.mccLeiBie.length > 0))shangHu.mccLeiBie else "", shangHu.beiZhu);
     showPopup.value = true;
 }
-;
-// 删除商户
-val deleteMerchant = fun(shangHu: WoDeShangHu__1){
+fun setupLambda94GenShanChuShangHuFn(merchantList: Ref<UTSArray<WoDeShangHu__1>>, shangHu: WoDeShangHu__1){
     // The delete request is sent only if the user confirms the dialog. Cancelling does nothing.
     showModal(ShowModalOptions(title = "确认删除", content = ("确定要删除商户\"" + shangHu.shangHuMingCheng) + "\"吗？", success = fun(res: UniShowModalResult){
         if (res.confirm) {
@@ -129,14 +83,10 @@ val deleteMerchant = fun(shangHu: WoDeShangHu__1){
     }
     ));
 }
-;
-// 关闭商户管理弹窗
-val closeMerchantPopup = fun(){
+fun setupLambda94GenGuanBiShangHuTanChuangFn(showPopup: Ref<Boolean>){
     showPopup.value = false;
 }
-;
-// 加载我的商户列表
-val loadMyMerchants = fun(){
+fun setupLambda94GenJiazaiWoDeShangHuFn(merchantList: Ref<UTSArray<WoDeShangHu__1>>){
     request(RequestOptions__1(url = "/app/shanghu/wo-de-shang-hu/mylist", method = "GET")).then(fun(resData: Any?){
         val data = resData as UTSJSONObject;
         val listRaw = data.getArray("list");
@@ -171,9 +121,8 @@ val loadMyMerchants = fun(){
     }
     );
 }
-;
-// 保存商户（添加或编辑）
-val saveMerchant = fun(){
+fun setupLambda94GenBaoCunShangHuFn(editingMerchant: Ref<WoDeShangHu__1>, showPopup: Ref<Boolean>, loadMyMerchantsFn: KFunction<Unit>){
+val loadMyMerchants = loadMyMerchantsFn as () -> Unit
     // 验证必填字段
     if (editingMerchant.value.shangHuMingCheng == "") {
         showToast(ShowToastOptions(title = "请输入商户名称", icon = "none"));
@@ -224,74 +173,27 @@ val saveMerchant = fun(){
         );
     }
 }
-;
-// 跳转到商户查询
-val navigateQueryMerchant = fun(shangHuHao: String){
+fun setupLambda94GenTiaoZhuanChaXunShangHuFn(shangHuHao: String){
     navigateTo(NavigateToOptions(url = "/pages/tools/mccchaxun?shangHuHao=" + shangHuHao));
 }
-;
-// 用编辑中的商户号跳转到MCC查询
-val navigateMccQuery = fun(){
-    val shangHuHao = editingMerchant.value.shangHuHao;
-    // An absent, empty or whitespace-only merchant number stops here with a toast.
-    if (shangHuHao == null || (shangHuHao == "") || shangHuHao.trim().toString() == "") {
-        showToast(ShowToastOptions(title = "请先输入商户号", icon = "none", duration = 2000));
-        return;
-    }
-    // The length is counted on the untrimmed value and must be exactly 15. The characters
-    // themselves are not checked.
-    if (shangHuHao.length != 15) {
-        showToast(ShowToastOptions(title = "商户号必须是15位", icon = "none", duration = 2000));
-        return;
-    }
-    navigateTo(NavigateToOptions(url = "/pages/tools/mccchaxun?shangHuHao=" + shangHuHao));
-}
-;
-// 根据4位MCC码查询商户类别
-val autoQueryCategory = fun(){
-    val mccMa = editingMerchant.value.mccMa;
-    // The lookup is sent only for exactly four characters. Each input event that leaves four
-    // characters sends one request.
-    if (mccMa != null && mccMa.length == 4) {
-        request(RequestOptions__1(url = "/app/shanghu/wo-de-shang-hu/mcc-leibie", method = "GET", data = _uO("mccMa" to mccMa))).then(fun(resData: Any?){
-            val data = resData as UTSJSONObject;
-            val leiBie = data.getString("leiBie");
-            // A missing or empty category from the server, and a failed request below, both set
-            // the category to "未知".
-            if (leiBie != null && (leiBie.length > 0)) {
-                // The category is written into the object being edited, so it appears in the
-                // popup's category field.
-                editingMerchant.value.mccLeiBie = leiBie;
-            } else {
-                // 未找到该MCC码对应的商户类别，使用"未知"
-                editingMerchant.value.mccLeiBie = "未知";
-            }
-        }
-        ).`catch`(fun(err: Any?){
-            console.error("查询MCC类别失败:", err);
-            // 请求异常，默认使用"未知"
-            editingMerchant.value.mccLeiBie = "未知";
-        }
-        );
+fun setupLambda94GenJiazaiGengDuoFn(loading: Ref<Boolean>, noMore: Ref<Boolean>, rankingPage: Ref<Number>, pageSize: Number, merchantListRef: Ref<UTSArray<PaiMingItem>>, gengXinShiJian: Ref<String>){
+    // The guard stops the page number from being bumped while a load is in flight or after the
+    // last page.
+    if (!loading.value && !noMore.value) {
+        // The page is incremented before loadRanking reads pageState.value into the request. If
+        // that load fails, the page stays advanced.
+        rankingPage.value++;
+        loadRanking(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian, false);
     }
 }
-;
-// 从15位商户号中提取MCC码并查询类别
-val autoExtractMcc = fun(){
-    val shangHuHao = editingMerchant.value.shangHuHao;
-    // This runs only when the value is exactly 15 characters long. The input is capped at 15, so
-    // it fires once the last character is entered. Shorter values leave mccMa untouched.
-    if (shangHuHao != null && (shangHuHao.length == 15)) {
-        // 提取第8-11位（索引7-10）
-        val mcc = shangHuHao.substring(7, 11);
-        editingMerchant.value.mccMa = mcc;
-        // The category lookup runs only after mccMa has been set. autoQueryCategory reads mccMa
-        // from editingMerchant, not from an argument.
-        autoQueryCategory();
+fun setupLambda94GenChuLiXiaLaShuaXinFn(loading: Ref<Boolean>, rankingPage: Ref<Number>, noMore: Ref<Boolean>, pageSize: Number, merchantListRef: Ref<UTSArray<PaiMingItem>>, gengXinShiJian: Ref<String>){
+    // The pull-to-refresh indicator is stopped only when the reload resolves. A call skipped by
+    // the in-flight guard also resolves, so it stops the indicator too.
+    loadRanking(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian, true).then(fun(){
+        stopPullDownRefresh();
     }
+    );
 }
-;
-// 加载排名数据，reset为true时从第一页重新加载
 fun loadRanking(loadingState: Ref<Boolean>, pageState: Ref<Number>, noMoreState: Ref<Boolean>, size: Number, listState: Ref<UTSArray<PaiMingItem>>, updateTimeState: Ref<String>, reset: Boolean = false): UTSPromise<Unit> {
     return UTSPromise<Unit>(fun(resolve, reject){
         // While a load is in flight, any further call resolves at once without fetching, even a
@@ -380,28 +282,129 @@ fun loadRanking(loadingState: Ref<Boolean>, pageState: Ref<Number>, noMoreState:
     }
     );
 }
+        @Suppress("UNUSED_PARAMETER")
+        var setup: (__props: GenPagesToolsYouzhimcc) -> Any = fun(__props: GenPagesToolsYouzhimcc): Any {
+            // setup must run inside component setup. Outside it there is no current instance, and
+            // the !! throws.
+            val __ins = getCurrentInstance()!!;
+            val _ctx = __ins.proxy as GenPagesToolsYouzhimcc;
+            val _cache = __ins.renderCache;
+// 排名数据列表
+val merchantListRef = ref<UTSArray<PaiMingItem>>(utsArrayOf<PaiMingItem>());
+// 更新时间
+val gengXinShiJian = ref<String>("");
+// 排名分页页码
+val rankingPage = ref<Number>(1);
+// 每页数量
+val pageSize: Number = 50;
+// 加载状态
+val loading = ref<Boolean>(false);
+// 是否已加载全部
+val noMore = ref<Boolean>(false);
+// 说明折叠状态
+val showDescription = ref<Boolean>(false);
+// 当前显示的tab（0：优质推荐，1：我的商户）
+val currentTab = ref<Number>(0);
+// 我的商户列表
+val merchantList = ref<UTSArray<WoDeShangHu__1>>(utsArrayOf<WoDeShangHu__1>());
+// 商户管理相关
+val showPopup = ref<Boolean>(false);
+// An id of 0 marks a merchant that is not yet stored. saveMerchant and the popup title both branch
+// on it.
+val editingMerchant = ref<WoDeShangHu__1>(WoDeShangHu__1(0, "", "", "", "", ""));
+// 是否首次加载（首次由onMounted加载，之后由onShow刷新）
+val isFirstLoad = ref<Boolean>(true);
+ref<Any?>(null);
+// 切换说明折叠/展开
+val toggleDescription = QieHuanShuoMingZhanKaiAction(showDescription)
+// tab切换
+val switchTab = QieHuanTabAction(currentTab)
+// 显示添加商户弹窗
+val showAddMerchant = fun(){
+    // A fresh object is used so that fields from a merchant edited earlier do not carry into a new
+    // one.
+    editingMerchant.value = WoDeShangHu__1(0, "", "", "", "", "");
+    showPopup.value = true;
+}
+;
+// 编辑商户
+val editMerchant = BianJiShangHuAction(editingMerchant, showPopup)
+// 删除商户
+val deleteMerchant = ShanChuShangHuAction(merchantList)
+// 关闭商户管理弹窗
+val closeMerchantPopup = GuanBiShangHuTanChuangAction(showPopup)
+// 加载我的商户列表
+fun loadMyMerchants() = JiazaiWoDeShangHuAction(merchantList)()
+// 保存商户（添加或编辑）
+val saveMerchant = BaoCunShangHuAction(editingMerchant, showPopup, ::loadMyMerchants)
+// 跳转到商户查询
+val navigateQueryMerchant = TiaoZhuanChaXunShangHuAction()
+// 用编辑中的商户号跳转到MCC查询
+val navigateMccQuery = fun(){
+    val shangHuHao = editingMerchant.value.shangHuHao;
+    // An absent, empty or whitespace-only merchant number stops here with a toast.
+    if (shangHuHao == null || (shangHuHao == "") || shangHuHao.trim().toString() == "") {
+        showToast(ShowToastOptions(title = "请先输入商户号", icon = "none", duration = 2000));
+        return;
+    }
+    // The length is counted on the untrimmed value and must be exactly 15. The characters
+    // themselves are not checked.
+    if (shangHuHao.length != 15) {
+        showToast(ShowToastOptions(title = "商户号必须是15位", icon = "none", duration = 2000));
+        return;
+    }
+    navigateTo(NavigateToOptions(url = "/pages/tools/mccchaxun?shangHuHao=" + shangHuHao));
+}
+;
+// 根据4位MCC码查询商户类别
+val autoQueryCategory = fun(){
+    val mccMa = editingMerchant.value.mccMa;
+    // The lookup is sent only for exactly four characters. Each input event that leaves four
+    // characters sends one request.
+    if (mccMa != null && mccMa.length == 4) {
+        request(RequestOptions__1(url = "/app/shanghu/wo-de-shang-hu/mcc-leibie", method = "GET", data = _uO("mccMa" to mccMa))).then(fun(resData: Any?){
+            val data = resData as UTSJSONObject;
+            val leiBie = data.getString("leiBie");
+            // A missing or empty category from the server, and a failed request below, both set
+            // the category to "未知".
+            if (leiBie != null && (leiBie.length > 0)) {
+                // The category is written into the object being edited, so it appears in the
+                // popup's category field.
+                editingMerchant.value.mccLeiBie = leiBie;
+            } else {
+                // 未找到该MCC码对应的商户类别，使用"未知"
+                editingMerchant.value.mccLeiBie = "未知";
+            }
+        }
+        ).`catch`(fun(err: Any?){
+            console.error("查询MCC类别失败:", err);
+            // 请求异常，默认使用"未知"
+            editingMerchant.value.mccLeiBie = "未知";
+        }
+        );
+    }
+}
+;
+// 从15位商户号中提取MCC码并查询类别
+val autoExtractMcc = fun(){
+    val shangHuHao = editingMerchant.value.shangHuHao;
+    // This runs only when the value is exactly 15 characters long. The input is capped at 15, so
+    // it fires once the last character is entered. Shorter values leave mccMa untouched.
+    if (shangHuHao != null && (shangHuHao.length == 15)) {
+        // 提取第8-11位（索引7-10）
+        val mcc = shangHuHao.substring(7, 11);
+        editingMerchant.value.mccMa = mcc;
+        // The category lookup runs only after mccMa has been set. autoQueryCategory reads mccMa
+        // from editingMerchant, not from an argument.
+        autoQueryCategory();
+    }
+}
+;
+// 加载排名数据，reset为true时从第一页重新加载
 // 加载更多
-val loadMore = fun(){
-    // The guard stops the page number from being bumped while a load is in flight or after the
-    // last page.
-    if (!loading.value && !noMore.value) {
-        // The page is incremented before loadRanking reads pageState.value into the request. If
-        // that load fails, the page stays advanced.
-        rankingPage.value++;
-        loadRanking(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian, false);
-    }
-}
-;
+val loadMore = JiazaiGengDuoAction(loading, noMore, rankingPage, pageSize, merchantListRef, gengXinShiJian)
 // 下拉刷新处理
-val handlePullRefresh = fun(){
-    // The pull-to-refresh indicator is stopped only when the reload resolves. A call skipped by
-    // the in-flight guard also resolves, so it stops the indicator too.
-    loadRanking(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian, true).then(fun(){
-        stopPullDownRefresh();
-    }
-    );
-}
-;
+val handlePullRefresh = ChuLiXiaLaShuaXinAction(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian)
 // The first load happens here. Both lists load in parallel, and their results land independently.
 onMounted(fun(){
     // 初始加载排名数据和我的商户

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 open class QieHuanTabAction (
     private val dangQianTab: Ref<Number>
-) : (tab: Number) -> Unit {
+) : (Number) -> Unit {
     open override fun invoke(tab: Number) {
         GenPagesToolsYouzhimcc.setupLambda94GenQieHuanTabFn(this.dangQianTab, tab);
     }

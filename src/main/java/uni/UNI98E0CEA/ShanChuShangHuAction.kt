@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 open class ShanChuShangHuAction (
     private val wodeShangHuList: Ref<UTSArray<WoDeShangHu__1>>
-) : (hu: WoDeShangHu__1) -> Unit {
+) : (WoDeShangHu__1) -> Unit {
     open override fun invoke(hu: WoDeShangHu__1) {
         GenPagesToolsYouzhimcc.setupLambda94GenShanChuShangHuFn(this.wodeShangHuList, hu);
     }
