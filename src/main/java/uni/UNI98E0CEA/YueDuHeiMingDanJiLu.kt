@@ -4,22 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class YueDuHeiMingDanJiLu : UTSReactiveObject {
-    @JsonNotNull
-    open var yueFen: String
-    @JsonNotNull
-    open var zhuangTai: String
-    @JsonNotNull
-    open var mingZhongYinHang: UTSArray<String>
-    /**
-     * All three fields are required and non-null. The array is stored by reference, as passed in.
-     */
-    constructor(yueFen: String, zhuangTai: String, mingZhongYinHang: UTSArray<String>) : super() {
-        this.yueFen = yueFen
-        this.zhuangTai = zhuangTai
-        this.mingZhongYinHang = mingZhongYinHang
-    }
-
+open class YueDuHeiMingDanJiLu(@JsonNotNull open var yueFen: String, @JsonNotNull open var zhuangTai: String, @JsonNotNull open var mingZhongYinHang: UTSArray<String>) : UTSReactiveObject() {
     /**
      * The wrapper keeps this instance as its raw target, so writes made through it land here.
      */
