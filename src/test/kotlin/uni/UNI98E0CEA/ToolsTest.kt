@@ -1,0 +1,74 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.framework.registerPage
+import io.dcloud.uniapp.vue.CreateVueComponent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The tools pages (issue 14): one test a job, through the console. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsTest {
+    private fun has(s: String, vararg parts: String) = parts.forEach { assertTrue("missing \"$it\" in:\n$s", s.contains(it)) }
+
+    @Test
+    fun mccQueryHistoryRemarkSaveAndClear() {
+        val app = startApp(phone = "13900001401", entry = "pages/tools/mccchaxun")
+        app.run("input 请输入15位商户号 89858105411012")
+        has(app.run("tap 查询"), "[toast] 请输入15位商户号", "暂无查询记录")
+        app.run("input 请输入15位商户号 898581054110123")
+        has(app.run("tap 查询"), "[toast] 查询成功", "MCC码  5411", "商户类别  超市", "收单机构  银联商务")
+        has(app.run("tap 返回查询"), "[898581054110123 银联商务 · 优惠类 · 超市]")
+        app.run("tap 备注")
+        app.run("input 请输入备注 常去超市")
+        has(app.run("tap 保存备注"), "[toast] 备注已保存（仅本地）", "备注：常去超市")
+        // Saved to my merchants: the add popup of pages/tools/youzhimcc comes prefilled from the result.
+        has(app.run("tap 898581054110123"), "[toast] 查询成功", "MCC码  5411")
+        var s = app.run("tap 保存到我的商户")
+        has(s, "== /pages/tools/youzhimcc", "input(15位商户号（可选）): 898581054110123", "input(请输入4位MCC码（可选）): 5411", "input(自动识别或手动填写): 超市")
+        app.run("input 请输入商户名称 楼下超市")
+        has(app.run("tap 保存"), "[toast] 添加成功", "楼下超市")
+        app.run("back")
+        has(app.run("tap 返回查询"), "[898581054110123 银联商务 · 优惠类 · 超市]")
+        app.run("tap 清空历史")
+        s = app.run("ok")
+        has(s, "[toast] 已清空", "暂无查询记录")
+    }
+
+    @Test
+    fun premiumRankingAndMyMerchants() {
+        val app = startApp(phone = "13900001402", entry = "pages/tools/youzhimcc")
+        has(app.screen(), "数据更新时间：2026-01-01", "5812", "餐馆", "已加载全部数据")
+        app.run("tap 我的商户")
+        app.run("tap 添加商户")
+        app.run("input 请输入商户名称 街角咖啡")
+        has(app.run("input 15位商户号（可选） 102100058140001"), "input(请输入4位MCC码（可选）): 5814", "input(自动识别或手动填写): 快餐店")
+        has(app.run("tap 保存"), "[toast] 添加成功", "街角咖啡", "5814")
+        app.run("tap 编辑")
+        app.run("input 请输入商户名称 街角咖啡馆")
+        has(app.run("tap 保存"), "[toast] 保存成功", "街角咖啡馆")
+        has(app.run("tap 删除"), "确定要删除商户\"街角咖啡馆\"吗？")
+        val s = app.run("ok")
+        has(s, "[toast] 删除成功", "暂无商户")
+        assertFalse(s, s.contains("街角咖啡馆"))
+    }
+
+    @Test
+    fun cardOffersAndApply() {
+        val app = startApp(phone = "13900001403", entry = "pages/tools/xinyongka-shenqing")
+        has(app.screen(), "招商银行", "招商银行信用卡", "0人已成功申请", "新户有礼")
+        // The web page is issue 17's; without it in the app, the route is taken by a page of the app that shows nothing of it.
+        if ("pages/webview/index" !in PageStack.routes) registerPage("pages/webview/index", CreateVueComponent(GenPagesAgreementUserAgreement::class.java))
+        app.run("tap 立即申请")
+        val top = PageStack.top()!!
+        assertEquals("pages/webview/index", top.route)
+        assertEquals("https://www.cgbchina.com.cn/", top.options.getString("url"))
+        assertEquals("广发银行", top.options.getString("title"))
+        app.run("back")
+        has(app.run("refresh"), "1人已成功申请")
+    }
+}
