@@ -2,6 +2,7 @@ package uni.UNI98E0CEA
 
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.registerPage
+import io.dcloud.uniapp.host.HostDriver
 import io.dcloud.uniapp.vue.CreateVueComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,11 +14,19 @@ import org.robolectric.RobolectricTestRunner
 /** The tools pages (issue 14): one test a job, through the console. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
+    /** Logged in as [phone] with the profile loaded (what the login page leaves behind), on [entry]. */
+    private fun loggedIn(phone: String, entry: String): HostDriver {
+        val app = startApp(phone = phone)
+        user.get()
+        HostDriver.idle()
+        app.run("open $entry")
+        return app
+    }
     private fun has(s: String, vararg parts: String) = parts.forEach { assertTrue("missing \"$it\" in:\n$s", s.contains(it)) }
 
     @Test
     fun mccQueryHistoryRemarkSaveAndClear() {
-        val app = startApp(phone = "13900001401", entry = "pages/tools/mccchaxun")
+        val app = loggedIn("13900001401", "pages/tools/mccchaxun")
         app.run("input 请输入15位商户号 89858105411012")
         has(app.run("tap 查询"), "[toast] 请输入15位商户号", "暂无查询记录")
         app.run("input 请输入15位商户号 898581054110123")
@@ -70,5 +79,38 @@ class ToolsTest {
         assertEquals("广发银行", top.options.getString("title"))
         app.run("back")
         has(app.run("refresh"), "1人已成功申请")
+    }
+
+    /** History: a logged-out query waits in the sync queue and is uploaded on the next logged-in visit; the cloud merge
+     *  keeps one row a merchant, the newest first, the local remark, and brings back what the server holds. */
+    @Test
+    fun mccHistoryQueueCloudMergeAndDelete() {
+        var app = startApp(entry = "pages/tools/mccchaxun")
+        app.run("input 请输入15位商户号 898581054110123")
+        app.run("tap 查询")
+        assertEquals(1, jiaZaiTongBuDuiLie().mccLiShi.daiShangChuan.length)
+        // The top bar's back leaves the result first, then the page.
+        has(app.run("tap 返回"), "== /pages/tools/mccchaxun", "[898581054110123 银联商务 · 优惠类 · 超市]")
+        app = loggedIn("13900001404", "pages/tools/mccchaxun")
+        assertEquals(0, jiaZaiTongBuDuiLie().mccLiShi.daiShangChuan.length)
+        app.run("input 请输入15位商户号 102100058140001")
+        app.run("tap 查询")
+        app.run("tap 返回查询")
+        app.run("input 请输入15位商户号 898581054110123")
+        app.run("tap 查询")
+        app.run("tap 返回查询")
+        app.run("tap 备注")
+        app.run("input 请输入备注 常去")
+        app.run("tap 保存备注")
+        var s = app.run("open pages/tools/mccchaxun")
+        assertEquals(s, 2, Regex("\\[\\d{15} ").findAll(s).count())
+        assertTrue(s, s.indexOf("898581054110123") < s.indexOf("102100058140001") && s.contains("备注：常去"))
+        // Deleting the last row deletes it on the server too; what the server keeps comes back without the local remark.
+        app.run("tap 删除")
+        has(app.run("ok"), "[toast] 删除成功")
+        io.dcloud.uniapp.extapi.removeStorageSync("mcc_chaxun_lishi")
+        s = app.run("open pages/tools/mccchaxun")
+        has(s, "[898581054110123 银联商务 · 优惠类 · 超市]")
+        assertFalse(s, s.contains("102100058140001") || s.contains("备注："))
     }
 }
