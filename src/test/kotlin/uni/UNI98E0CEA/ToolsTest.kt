@@ -4,6 +4,8 @@ import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.registerPage
 import io.dcloud.uniapp.host.HostDriver
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts._uA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -112,5 +114,38 @@ class ToolsTest {
         s = app.run("open pages/tools/mccchaxun")
         has(s, "[898581054110123 银联商务 · 优惠类 · 超市]")
         assertFalse(s, s.contains("102100058140001") || s.contains("备注："))
+    }
+
+    /** My merchants' form: the name is required, an MCC of 4 characters looks up its category ("未知" when there is none),
+     *  the MCC query takes exactly 15 characters; tab=1 opens my merchants, a tab that is no number is ignored. */
+    @Test
+    fun myMerchantFormChecksAndTabs() {
+        val app = loggedIn("13900001405", "pages/tools/youzhimcc?tab=x")
+        has(app.screen(), "餐馆")
+        has(app.run("open pages/tools/youzhimcc?tab=1"), "暂无商户")
+        app.run("tap 添加商户")
+        has(app.run("tap 保存"), "[toast] 请输入商户名称", "添加商户")
+        has(app.run("input 请输入4位MCC码（可选） 0000"), "input(自动识别或手动填写): 未知")
+        has(app.run("tap 查询"), "[toast] 请先输入商户号")
+        app.run("input 15位商户号（可选） 10210005814000")
+        has(app.run("tap 查询"), "[toast] 商户号必须是15位")
+        app.run("input 15位商户号（可选） 102100058140001")
+        has(app.run("tap 查询"), "== /pages/tools/mccchaxun", "MCC码  5814", "商户类别  快餐店")
+    }
+
+    /** The history holds one row a merchant, newest first, and at most the 20 newest. */
+    @Test
+    fun mccHistoryKeepsTheNewest20() {
+        startApp()
+        val list = ref(_uA<ChaXunLiShiItem>())
+        val add = TianJiaLiShi(list, 20, "mcc_chaxun_lishi")
+        val info = JiChuXinXi(shouDanJiGou = "银联商务", shangHuDiQu = "广州", shangHuLeiBie = "超市", shangHuFenLei = "优惠类", mccMa = "5411")
+        for (i in 10..30) add("8985810541101$i", info)
+        add("898581054110115", info)
+        assertEquals(20, list.value.length)
+        assertEquals(_uA("898581054110115", "898581054110130", "898581054110129"), list.value.slice(0, 3).map(fun(x: ChaXunLiShiItem): String { return x.shangHuHao }))
+        // The oldest query fell off; the re-query of ...15 took no second place, so ...11 stays.
+        val haos = list.value.map(fun(x: ChaXunLiShiItem): String { return x.shangHuHao })
+        assertTrue(haos.toString(), !haos.includes("898581054110110") && haos.includes("898581054110111"))
     }
 }
