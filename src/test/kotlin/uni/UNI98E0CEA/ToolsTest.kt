@@ -5,6 +5,8 @@ import io.dcloud.uniapp.framework.registerPage
 import io.dcloud.uniapp.host.HostDriver
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,15 +14,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The tools pages (issue 14): one test a job, through the console. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
-    /** Logged in as [phone] with the profile loaded (what the login page leaves behind), on [entry]. */
-    private fun loggedIn(phone: String, entry: String): HostDriver {
-        val app = startApp(phone = phone)
+    /** Signs [phone] in through the backend stand-in's test login and loads the profile, as the login page leaves it. */
+    private fun logIn(phone: String) {
+        val c = URL(System.getProperty("app.baseUrl") + "/app/user/login/testLogin").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write("""{"phone":"$phone","testPassword":"test123456"}""".toByteArray())
+        val data = (JSON.parse(c.inputStream.readBytes().decodeToString()) as UTSJSONObject).getJSON("data")!!
+        storage.set("token", data.getString("token")!!, 7195)
+        user.token = data.getString("token")
         user.get()
         HostDriver.idle()
+    }
+    private fun loggedIn(phone: String, entry: String): HostDriver {
+        val app = startApp()
+        logIn(phone)
         app.run("open $entry")
         return app
     }
@@ -87,13 +102,14 @@ class ToolsTest {
      *  keeps one row a merchant, the newest first, the local remark, and brings back what the server holds. */
     @Test
     fun mccHistoryQueueCloudMergeAndDelete() {
-        var app = startApp(entry = "pages/tools/mccchaxun")
+        val app = startApp(entry = "pages/tools/mccchaxun")
         app.run("input 请输入15位商户号 898581054110123")
         app.run("tap 查询")
         assertEquals(1, jiaZaiTongBuDuiLie().mccLiShi.daiShangChuan.length)
         // The top bar's back leaves the result first, then the page.
         has(app.run("tap 返回"), "== /pages/tools/mccchaxun", "[898581054110123 银联商务 · 优惠类 · 超市]")
-        app = loggedIn("13900001404", "pages/tools/mccchaxun")
+        logIn("13900001404")
+        app.run("open pages/tools/mccchaxun")
         assertEquals(0, jiaZaiTongBuDuiLie().mccLiShi.daiShangChuan.length)
         app.run("input 请输入15位商户号 102100058140001")
         app.run("tap 查询")
