@@ -46,6 +46,13 @@ val isApp = fun(): Boolean {
 
 val scroller = Scroller()
 
+/** Joins class names: a string as it is, `[condition, a, b]` as a when the condition holds, else b. */
+val parseClass = fun(list: List<*>): String {
+    return list.map(fun(x: Any?): String {
+        return (if (x is List<*>) (if (x[0] == true) x.getOrNull(1) else x.getOrNull(2)) else x) as String? ?: ""
+    }).filter(fun(s: String): Boolean { return s != "" }).joinToString(" ")
+}
+
 @JvmName("huoQuScroller")
 fun getScroller(): Scroller {
     return scroller
