@@ -14,6 +14,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 
@@ -36,7 +37,8 @@ class EditNamePageMeta : UTSJSONObject() {
 
 class ShequSubPackage : UTSJSONObject() {
     var root: String = "pages/shequ"
-    var pages: UTSArray<UTSJSONObject> = _uA(ListPage())
+    // The community's other pages are navigated to but have no config object: their routes by path alone.
+    var pages: UTSArray<UTSJSONObject> = _uA(ListPage(), _uO("path" to "sousuo"), _uO("path" to "tiezi-xiangqing"), _uO("path" to "fabu-tiezi"), _uO("path" to "yonghu-zhuye"))
 }
 
 fun ctxPage(o: UTSJSONObject): Page {

@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING")
 open class YongHu : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = 0
     @JsonNotNull
-    open var niCheng: String
+    open var niCheng: String = ""
     @JsonNotNull
-    open var touXiang: String
+    open var touXiang: String = ""
     @JsonNotNull
-    open var geRenJianJie: String
+    open var geRenJianJie: String = ""
     constructor(id: Number, niCheng: String, touXiang: String, geRenJianJie: String) : super() {
         this.id = id
         this.niCheng = niCheng

@@ -17,16 +17,22 @@ fun startApp(phone: String? = null, entry: String? = null): HostDriver = HostDri
     storage.set("privacyAgreed", true, 0)
     privacy.reloadFromStorage()
     if (phone != null) {
-        val c = URL(System.getProperty("app.baseUrl") + "/app/user/login/testLogin").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"phone":"$phone","testPassword":"test123456"}""".toByteArray())
-        val data = (JSON.parse(c.inputStream.readBytes().decodeToString()) as UTSJSONObject).getJSON("data")!!
+        val data = api("/app/user/login/testLogin", """{"phone":"$phone","testPassword":"test123456"}""").getJSON("data")!!
         storage.set("token", data.getString("token")!!, 7195)
         storage.set("refreshToken", data.getString("refreshToken")!!, 2591995)
         user.token = data.getString("token")
     }
+}
+
+/** Calls the backend stand-in (as the signed-in user, if any) to set up a test's data; returns the answer. */
+fun api(path: String, body: String): UTSJSONObject {
+    val c = URL(System.getProperty("app.baseUrl") + path).openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.setRequestProperty("Authorization", user.token ?: "")
+    c.outputStream.write(body.toByteArray())
+    return JSON.parse(c.inputStream.readBytes().decodeToString()) as UTSJSONObject
 }
 
 /** What a new process starts from (test classes share the app's singletons): empty storage, nobody signed in, no consent. */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The fee calculator, complaint channels, error codes and invite pages driven through the console. */
+/** The fee calculator, complaint channels, error codes, invite and community search pages driven through the console. */
 @RunWith(RobolectricTestRunner::class)
 class ToolJobsTest {
     private fun has(s: String, vararg parts: String) = parts.forEach { assertTrue("missing `$it` in\n$s", s.contains(it)) }
@@ -70,5 +70,19 @@ class ToolJobsTest {
         has(app.run("tap 复制邀请码"), "[toast] 邀请码已复制")
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, cm.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun communitySearchFindsAPostAndItsTabsFilterTheResults() {
+        val app = startApp(phone = "13900000807", entry = "pages/shequ/sousuo")
+        api("/app/shequ/tiezi/fabu", """{"biaoTi":"提额心得","neiRong":"按时还款三个月后申请提额","fenLeiId":2}""")
+        app.run("input 搜索 提额")
+        has(app.run("tap 搜索"), "[▸ 综合]", "提额心得", "未找到相关用户")
+        val posts = app.run("tap 帖子")
+        has(posts, "[▸ 帖子]", "提额心得")
+        assertFalse(posts.contains("未找到相关用户"))
+        val users = app.run("tap 用户")
+        has(users, "[▸ 用户]", "未找到相关用户")
+        assertFalse(users.contains("提额心得"))
     }
 }
