@@ -42,4 +42,5 @@ internal fun resetApp() {
     user.clear()
     privacy.reloadFromStorage()
     isDark.value = false
+    versionClear()
 }
