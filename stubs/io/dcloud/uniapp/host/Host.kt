@@ -16,7 +16,7 @@ class Popup(
     fun describe(): String {
         val items = if (onPick != null) lines.mapIndexed { i, s -> "  ${i + 1}. $s" } else lines.map { "  $it" }
         val answers = listOfNotNull(if (onOk != null) "ok" else null, if (onCancel != null) "cancel" else null, if (onPick != null) "pick N" else null)
-        return (listOf("[$kind] $title" + if (answers.isEmpty()) "" else " (${answers.joinToString(" / ")})") + items).joinToString("\n")
+        return (listOf("[$kind]" + (if (title.isEmpty()) "" else " $title") + if (answers.isEmpty()) "" else " (${answers.joinToString(" / ")})") + items).joinToString("\n")
     }
 }
 
