@@ -164,4 +164,44 @@ class ToolsTest {
         val haos = list.value.map(fun(x: ChaXunLiShiItem): String { return x.shangHuHao })
         assertTrue(haos.toString(), !haos.includes("898581054110110") && haos.includes("898581054110111"))
     }
+
+    /** Error codes: a code typed in lower case is found (the search ignores case); a word that matches nothing says so. */
+    @Test
+    fun errorCodeTypedInLowerCaseAndNoMatch() {
+        val app = startApp(entry = "pages/tools/cuowuma")
+        app.run("input 错误码 a0")
+        has(app.run("tap 搜索"), "找到 1 条错误码", "校验错，请重新签到")
+        app.run("input 错误码 余额不足了")
+        has(app.run("tap 搜索"), "找到 0 条错误码", "未找到相关错误码", "请尝试其他关键词")
+    }
+
+    /** Fee calculator: the arrival needs a rate above 0 and below 100%; the normal band 0.38%–0.6% includes both ends. */
+    @Test
+    fun feeArrivalRateLimitsAndTheNormalBand() {
+        val app = startApp(entry = "pages/tools/feilvjisuan")
+        app.run("tap 计算到账")
+        app.run("input 刷卡 1000")
+        app.run("input 费率 100")
+        has(app.run("tap 计算到账"), "[toast] 费率不能大于等于100%")
+        app.run("input 费率 0")
+        has(app.run("tap 计算到账"), "[toast] 请输入有效的费率")
+        val result = ref(JiSuanJieGuo("0", "0", "0", "0", 0, "zhengChang", "正常费率", "0.38% - 0.6%"))
+        fun status(net: String): String {
+            GenPagesToolsFeilvjisuan.gen_jiSuanFeiLv_fn(ref("10000"), useUi(), ref(net), 0.0038, 0.006, result, ref(false))
+            return result.value.feiLvBaiFenBi + " " + result.value.zhuangTaiWenBen
+        }
+        assertEquals(_uA("0.60 正常费率", "0.38 正常费率", "0.61 费率异常", "0.37 费率异常"), _uA(status("9940"), status("9962"), status("9939"), status("9963")))
+    }
+
+    /** Complaint channels: a number is found as written, dashes included; another tab starts with an empty search. */
+    @Test
+    fun hotlineFoundByItsNumberAndTabsClearTheSearch() {
+        val app = startApp(entry = "pages/tools/tousu-qudao")
+        val s = app.run("input 搜索 400-096")
+        has(s, "[合利宝 400-096-6263]")
+        assertFalse(s, s.contains("拉卡拉"))
+        val t = app.run("tap 银行客服")
+        has(t, "[工商银行 95588]", "[浙商银行 95527]")
+        assertFalse(t, t.contains("400-096"))
+    }
 }
