@@ -61,8 +61,9 @@ class ToolsTest {
         app.run("back")
         has(app.run("tap 返回查询"), "[898581054110123 银联商务 · 优惠类 · 超市]")
         app.run("tap 清空历史")
-        s = app.run("ok")
-        has(s, "[toast] 已清空", "暂无查询记录")
+        has(app.run("ok"), "[toast] 已清空", "暂无查询记录")
+        // Cleared on the server too: a new visit merges nothing back.
+        has(app.run("open pages/tools/mccchaxun"), "暂无查询记录")
     }
 
     @Test
