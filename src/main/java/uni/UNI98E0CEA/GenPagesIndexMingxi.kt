@@ -9,6 +9,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSAndroid
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
@@ -37,6 +38,207 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
         }, __ins);
     }
     companion object {
+        fun `setup$lambda$16$gen_fanHuiJiHuaYeMian_fn`() {
+            uni_reLaunch(ReLaunchOptions(url = "/pages/index/jihua"));
+        }
+        fun `setup$lambda$16$gen_chongXinJiaZaiZhangDanShuJu_fn`(zhangDanHuiZong: Ref<UTSJSONObject>, xinYongKaId: Ref<String>, zhangDanRi: Ref<String>, STORAGE_KEY_JIZHANG_JILU: String) {
+            console.log("🔄 [重新加载] 开始重新加载账单数据");
+            // All three values come from the passed data. If any is missing, the summary from
+            // the URL is left as it was.
+            if (zhangDanHuiZong.value == null || xinYongKaId.value == "" || zhangDanRi.value == "") {
+                console.log("🔄 [重新加载] 参数不完整，跳过重新加载");
+                return;
+            }
+            try {
+                val jiZhangJiLuJSON = uni_getStorageSync(STORAGE_KEY_JIZHANG_JILU) as String?;
+                // Storage holds the records as one JSON string. A missing or empty value means
+                // nothing to rebuild, and the current summary is kept.
+                if (jiZhangJiLuJSON == null || jiZhangJiLuJSON == "") {
+                    console.log("📦 [重新加载] 本地存储中没有消费记录");
+                    return;
+                }
+                val jiZhangJiLuLieBiao = JSON.parseArray(jiZhangJiLuJSON);
+                if (jiZhangJiLuLieBiao == null) {
+                    console.log("📦 [重新加载] 解析消费记录失败");
+                    return;
+                }
+                console.log("📦 [重新加载] 从本地存储读取到 " + jiZhangJiLuLieBiao.length.toString(10) + " 笔记录");
+                val kaiShiRiQi = zhangDanHuiZong.value!!.getString("kaiShiRiQi") ?: "";
+                val jieShuRiQi = zhangDanHuiZong.value!!.getString("jieShuRiQi") ?: "";
+                val huanKuanRi = zhangDanHuiZong.value!!.getString("huanKuanRi") ?: "";
+                console.log("📦 [重新加载] 账单周期: " + kaiShiRiQi + " ~ " + jieShuRiQi);
+                console.log("📦 [重新加载] 信用卡ID: " + xinYongKaId.value);
+                val xiaoFeiLieBiao = UTSArray<UTSJSONObject>();
+                var zongJinE: Number = 0;
+                var i: Number = 0;
+                while (i < jiZhangJiLuLieBiao.length) {
+                    val jilu = jiZhangJiLuLieBiao[i] as UTSJSONObject;
+                    // The id is turned into a string the same way as in onLoad, so a numeric
+                    // id and its string form compare equal. A missing id becomes "" and never
+                    // matches, because the reload returns early when xinYongKaId is empty.
+                    val jiluXinYongKaId = "" + (jilu.get("xinYongKaId") ?: "").toString(10);
+                    val jiluLeiXing = jilu.getString("leiXing") ?: "";
+                    // Only the first ten characters (the YYYY-MM-DD part) are kept, so the
+                    // period test below compares whole days as zero-padded strings. A riQi
+                    // shorter than ten characters is kept as is and still compared as text.
+                    val jiluRiQi = (jilu.getString("riQi") ?: "").substring(0 as Number, 10 as Number);
+                    // A record counts only if its card id matches and it is not a "huanKuan"
+                    // entry. Its day must also fall in the half-open period: on or after
+                    // kaiShiRiQi and strictly before jieShuRiQi, so a record dated on
+                    // jieShuRiQi is left out.
+                    if (jiluXinYongKaId == xinYongKaId.value && jiluLeiXing != "huanKuan" && jiluRiQi >= kaiShiRiQi && jiluRiQi < jieShuRiQi) {
+                        xiaoFeiLieBiao.push(jilu);
+                        // A record without a jinE adds 0. For example, records of 120 and 80
+                        // give a zongJinE of 200.
+                        zongJinE += jilu.getNumber("jinE") ?: 0;
+                        console.log("  ✓ 包含记录: ID=" + jilu.get("id").toString(10) + ", 日期=" + jiluRiQi + ", 金额=¥" + jilu.getNumber("jinE").toString(10));
+                    }
+                    i++;
+                }
+                // A new object is assigned instead of editing the old one, so the ref sees the
+                // change and the page re-renders. The period dates and zhangDanRi are carried
+                // over from the previous summary.
+                val zhangDanHuiZongDate = UTSJSONObject();
+                zhangDanHuiZongDate.set("zhangDanRi", zhangDanRi.value);
+                zhangDanHuiZongDate.set("kaiShiRiQi", kaiShiRiQi);
+                zhangDanHuiZongDate.set("jieShuRiQi", jieShuRiQi);
+                zhangDanHuiZongDate.set("huanKuanRi", huanKuanRi);
+                zhangDanHuiZongDate.set("zongJinE", zongJinE);
+                zhangDanHuiZongDate.set("xiaoFeiShuLiang", xiaoFeiLieBiao.length);
+                zhangDanHuiZongDate.set("xiaoFeiLieBiao", xiaoFeiLieBiao);
+                zhangDanHuiZong.value = zhangDanHuiZongDate;
+                console.log("✅ [重新加载] 账单数据已更新，共 " + xiaoFeiLieBiao.length.toString(10) + " 笔消费，总金额: ¥" + zongJinE.toString(10));
+            }
+            catch (e: Throwable) {
+                console.error("❌ [重新加载] 重新加载账单数据失败:", e);
+            }
+        }
+        fun `setup$lambda$16$gen_jiSuanYiHuanZongE_fn`(zhangDanHuiZong: Ref<UTSJSONObject>): Number {
+            if (zhangDanHuiZong.value == null) {
+                return 0;
+            }
+            val xiaoFeiLieBiao = zhangDanHuiZong.value!!.get("xiaoFeiLieBiao") as UTSArray<UTSJSONObject>?;
+            if (xiaoFeiLieBiao == null) {
+                return 0;
+            }
+            var zongE: Number = 0;
+            var yiHuanShu: Number = 0;
+            for (jilu in xiaoFeiLieBiao) {
+                val huanKuanZhuangTai = jilu.getString("huanKuanZhuangTai");
+                val jiluJinE = jilu.getNumber("jinE") ?: 0;
+                console.log("📊 [计算已还] 记录ID: " + jilu.get("id").toString(10) + ", 还款状态: \"" + huanKuanZhuangTai + "\", 类型: " + UTSAndroid.`typeof`(huanKuanZhuangTai) + ", 金额: " + jiluJinE.toString(10));
+                if (huanKuanZhuangTai == "yiHuan") {
+                    zongE += jiluJinE;
+                    yiHuanShu++;
+                }
+            }
+            console.log("📊 [计算已还] 总计: " + yiHuanShu.toString(10) + "笔已还, 金额: ¥" + zongE.toString(10));
+            return zongE;
+        }
+        fun `setup$lambda$16$gen_jiSuanHuanKuanJinDu_fn`(zhangDanHuiZong: Ref<UTSJSONObject>, jiSuanYiHuanZongE: KFunction<Number>): Number {
+            if (zhangDanHuiZong.value == null) {
+                return 0;
+            }
+            val zongJinE = zhangDanHuiZong.value!!.get("zongJinE") as Number?;
+            // A zero or missing total returns 0 here, which avoids dividing by zero below.
+            if (zongJinE == null || numberEquals(zongJinE, 0)) {
+                return 0;
+            }
+            val yiHuanJinE = jiSuanYiHuanZongE.call();
+            // Gives a whole-number percentage for the bar width. For example, 300 paid of a
+            // 1200 total gives round(25.0) = 25.
+            return Math.round(yiHuanJinE / zongJinE * 100);
+        }
+        fun `setup$lambda$16$gen_huoQuLeiXingYanSe_fn`(leiXing: String): String {
+            // Every type gets the same green. The parameter does not affect the result.
+            return "#22c55e";
+        }
+        fun `setup$lambda$16$gen_huoQuXingQi_fn`(riQi: String): String {
+            // getDay returns 0 for Sunday through 6 for Saturday, which matches the order of
+            // riNames.
+            val date = Date(riQi);
+            val riNames = _uA("周日", "周一", "周二", "周三", "周四", "周五", "周六");
+            return riNames[date.getDay()] as String;
+        }
+        fun `setup$lambda$16$gen_anRiQiFenZuXiaoFei_fn`(zhangDanHuiZong: Ref<UTSJSONObject>, huoQuXingQi: KFunction<String>): UTSArray<UTSJSONObject> {
+            if (zhangDanHuiZong.value == null) {
+                return UTSArray<UTSJSONObject>();
+            }
+            val xiaoFeiLieBiao = zhangDanHuiZong.value!!.get("xiaoFeiLieBiao") as UTSArray<UTSJSONObject>?;
+            if (xiaoFeiLieBiao == null) {
+                return UTSArray<UTSJSONObject>();
+            }
+            val fenZuMap = Map<String, UTSJSONObject>();
+            for (jilu in xiaoFeiLieBiao) {
+                // Groups are keyed by the first ten characters of chuangJianShiJian, not by
+                // riQi. A record without chuangJianShiJian is left out of every group, though
+                // it still counts in the totals.
+                val chuangJianShiJian = jilu.get("chuangJianShiJian") as String? ?: continue;
+                val riQi = chuangJianShiJian.substring(0 as Number, 10 as Number);
+                if (!fenZuMap.has(riQi)) {
+                    val fenZuData = UTSJSONObject();
+                    fenZuData.set("riQi", riQi);
+                    fenZuData.set("xingQi", huoQuXingQi.call(riQi));
+                    fenZuData.set("zongJinE", 0);
+                    fenZuData.set("xiaoFeiLieBiao", UTSArray<UTSJSONObject>());
+                    fenZuMap.set(riQi, fenZuData);
+                }
+                val fenZuData = fenZuMap.get(riQi)!!;
+                val jinE = jilu.get("jinE") as Number? ?: 0;
+                // A record's jinE adds to its day's total, and a missing jinE adds 0.
+                fenZuData.set("zongJinE", (fenZuData.get("zongJinE") as Number) + jinE);
+                val fenZuXiaoFei = fenZuData.get("xiaoFeiLieBiao") as UTSArray<UTSJSONObject>;
+                fenZuXiaoFei.push(jilu);
+            }
+            val result = UTSArray<UTSJSONObject>();
+            fenZuMap.forEach(fun(data: UTSJSONObject, _: String){
+                result.push(data);
+            }
+            );
+            // newest date first
+            result.sort(fun(a: UTSJSONObject, b: UTSJSONObject): Number {
+                val As = a.get("riQi") as String;
+                val Bs = b.get("riQi") as String;
+                // Sorts in descending string order. With zero-padded YYYY-MM-DD keys, this
+                // puts the latest day first.
+                return if (Bs > As) 1 else if (Bs < As) -1 else 0;
+            }
+            );
+            return result;
+        }
+        fun `setup$lambda$16$gen_huoQuLeiXingTuBiao_fn`(leiXing: String): String {
+            // Maps a category name to an icon name. Any name not listed falls back to
+            // "more-line".
+            val tuBiaoMap = Map<String, String>(_uA<UTSArray<Any?>>(_uA("餐饮", "store-2-line"), _uA("购物", "shopping-bag-line"), _uA("交通", "truck-line"), _uA("娱乐", "play-circle-line"), _uA("医疗", "hospital-line"), _uA("教育", "book-line"), _uA("通讯", "smartphone-line"), _uA("住房", "home-line"), _uA("美容", "palette-line"), _uA("运动", "timer-line"), _uA("旅行", "map-pin-line"), _uA("宠物", "heart-3-line"), _uA("礼物", "gift-line")));
+            return tuBiaoMap.get(leiXing) ?: "more-line";
+        }
+        fun `setup$lambda$16$gen_huoQuLeiXingWenBen_fn`(leiXing: String?): String {
+            return if (leiXing == null || leiXing == "") "其他" else leiXing;
+        }
+        fun `setup$lambda$16$gen_isoToLocalTime_fn`(isoTime: String?): String {
+            if (isoTime == null || isoTime.length == 0) {
+                return "";
+            }
+            // A value with a space is taken as "YYYY-MM-DD HH:mm..." text. Characters 11 to 16
+            // (HH:mm) are returned as they are, with no time-zone conversion.
+            if (isoTime.includes(" ")) {
+                return isoTime.substring(11 as Number, 16 as Number);
+            }
+            // Any other value is parsed as a date and shown in device-local hours and minutes,
+            // each padded to two digits (for example 9 and 5 become "09:05").
+            val date = Date(isoTime);
+            val hours = date.getHours().toString(10);
+            val minutes = date.getMinutes().toString(10);
+            return "${hours.padStart(2, "0")}:${minutes.padStart(2, "0")}";
+        }
+        fun `setup$lambda$16$gen_danBiHuanKuan_fn`(jilu: UTSJSONObject): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                jilu.set("huanKuanZhuangTai", "yiHuan");
+                jilu.set("huanKuanShiJian", Date().toISOString());
+                uni_showToast(ShowToastOptions(title = "还款成功", icon = "success"));
+            }
+            );
+        }
         var setup: (__props: GenPagesIndexMingxi) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenPagesIndexMingxi;
@@ -55,11 +257,9 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
             );
             // reLaunch closes every open page and opens the plan page fresh, so the back button
             // never returns to the page stack.
-            fun fanHuiJiHuaYeMian() {
-                uni_reLaunch(ReLaunchOptions(url = "/pages/index/jihua"));
-            }
+            fun fanHuiJiHuaYeMian() = `setup$lambda$16$gen_fanHuiJiHuaYeMian_fn`()
             onLoad(fun(options: OnLoadOptions){
-                val dataStr = options["data"];
+                val dataStr = options["data"] as String?;
                 // The "data" query value is expected to be URI-encoded JSON. An absent or empty
                 // value leaves every field at its default.
                 if (dataStr != null && dataStr != "") {
@@ -97,78 +297,7 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
             }
             );
             // Rebuilds the bill summary from the locally stored records of this card and period
-            fun chongXinJiaZaiZhangDanShuJu() {
-                console.log("🔄 [重新加载] 开始重新加载账单数据");
-                // All three values come from the passed data. If any is missing, the summary from
-                // the URL is left as it was.
-                if (zhangDanHuiZong.value == null || xinYongKaId.value == "" || zhangDanRi.value == "") {
-                    console.log("🔄 [重新加载] 参数不完整，跳过重新加载");
-                    return;
-                }
-                try {
-                    val jiZhangJiLuJSON = uni_getStorageSync("jiZhangJiLuLieBiao") as String?;
-                    // Storage holds the records as one JSON string. A missing or empty value means
-                    // nothing to rebuild, and the current summary is kept.
-                    if (jiZhangJiLuJSON == null || jiZhangJiLuJSON == "") {
-                        console.log("📦 [重新加载] 本地存储中没有消费记录");
-                        return;
-                    }
-                    val jiZhangJiLuLieBiao = JSON.parseArray(jiZhangJiLuJSON);
-                    if (jiZhangJiLuLieBiao == null) {
-                        console.log("📦 [重新加载] 解析消费记录失败");
-                        return;
-                    }
-                    console.log("📦 [重新加载] 从本地存储读取到 " + jiZhangJiLuLieBiao.length.toString(10) + " 笔记录");
-                    val kaiShiRiQi = zhangDanHuiZong.value!!.getString("kaiShiRiQi") ?: "";
-                    val jieShuRiQi = zhangDanHuiZong.value!!.getString("jieShuRiQi") ?: "";
-                    val huanKuanRi = zhangDanHuiZong.value!!.getString("huanKuanRi") ?: "";
-                    console.log("📦 [重新加载] 账单周期: " + kaiShiRiQi + " ~ " + jieShuRiQi);
-                    console.log("📦 [重新加载] 信用卡ID: " + xinYongKaId.value);
-                    val xiaoFeiLieBiao = UTSArray<UTSJSONObject>();
-                    var zongJinE: Number = 0;
-                    var i: Number = 0;
-                    while (i < jiZhangJiLuLieBiao.length) {
-                        val jilu = jiZhangJiLuLieBiao[i] as UTSJSONObject;
-                        // The id is turned into a string the same way as in onLoad, so a numeric
-                        // id and its string form compare equal. A missing id becomes "" and never
-                        // matches, because the reload returns early when xinYongKaId is empty.
-                        val jiluXinYongKaId = "" + (jilu.get("xinYongKaId") ?: "").toString(10);
-                        val jiluLeiXing = jilu.getString("leiXing") ?: "";
-                        // Only the first ten characters (the YYYY-MM-DD part) are kept, so the
-                        // period test below compares whole days as zero-padded strings. A riQi
-                        // shorter than ten characters is kept as is and still compared as text.
-                        val jiluRiQi = (jilu.getString("riQi") ?: "").substring(0 as Number, 10 as Number);
-                        // A record counts only if its card id matches and it is not a "huanKuan"
-                        // entry. Its day must also fall in the half-open period: on or after
-                        // kaiShiRiQi and strictly before jieShuRiQi, so a record dated on
-                        // jieShuRiQi is left out.
-                        if (jiluXinYongKaId == xinYongKaId.value && jiluLeiXing != "huanKuan" && jiluRiQi >= kaiShiRiQi && jiluRiQi < jieShuRiQi) {
-                            xiaoFeiLieBiao.push(jilu);
-                            // A record without a jinE adds 0. For example, records of 120 and 80
-                            // give a zongJinE of 200.
-                            zongJinE += jilu.getNumber("jinE") ?: 0;
-                            console.log("  ✓ 包含记录: ID=" + jilu.get("id").toString(10) + ", 日期=" + jiluRiQi + ", 金额=¥" + jilu.getNumber("jinE").toString(10));
-                        }
-                        i++;
-                    }
-                    // A new object is assigned instead of editing the old one, so the ref sees the
-                    // change and the page re-renders. The period dates and zhangDanRi are carried
-                    // over from the previous summary.
-                    val zhangDanHuiZongDate = UTSJSONObject();
-                    zhangDanHuiZongDate.set("zhangDanRi", zhangDanRi.value);
-                    zhangDanHuiZongDate.set("kaiShiRiQi", kaiShiRiQi);
-                    zhangDanHuiZongDate.set("jieShuRiQi", jieShuRiQi);
-                    zhangDanHuiZongDate.set("huanKuanRi", huanKuanRi);
-                    zhangDanHuiZongDate.set("zongJinE", zongJinE);
-                    zhangDanHuiZongDate.set("xiaoFeiShuLiang", xiaoFeiLieBiao.length);
-                    zhangDanHuiZongDate.set("xiaoFeiLieBiao", xiaoFeiLieBiao);
-                    zhangDanHuiZong.value = zhangDanHuiZongDate;
-                    console.log("✅ [重新加载] 账单数据已更新，共 " + xiaoFeiLieBiao.length.toString(10) + " 笔消费，总金额: ¥" + zongJinE.toString(10));
-                }
-                catch (e: Throwable) {
-                    console.error("❌ [重新加载] 重新加载账单数据失败:", e);
-                }
-            }
+            fun chongXinJiaZaiZhangDanShuJu() = `setup$lambda$16$gen_chongXinJiaZaiZhangDanShuJu_fn`(zhangDanHuiZong as Ref<UTSJSONObject>, xinYongKaId, zhangDanRi, "jiZhangJiLuLieBiao")
             // The first show comes right after onLoad and keeps the summary passed in the URL.
             // Every later show, such as returning from another page, rebuilds it from storage.
             onShow(fun(){
@@ -184,135 +313,18 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
             );
             // Only records whose huanKuanZhuangTai is exactly "yiHuan" are added up. A missing
             // status or any other value counts as unpaid.
-            fun jiSuanYiHuanZongE(): Number {
-                if (zhangDanHuiZong.value == null) {
-                    return 0;
-                }
-                val xiaoFeiLieBiao = zhangDanHuiZong.value!!.get("xiaoFeiLieBiao") as UTSArray<UTSJSONObject>?;
-                if (xiaoFeiLieBiao == null) {
-                    return 0;
-                }
-                var zongE: Number = 0;
-                var yiHuanShu: Number = 0;
-                for (jilu in xiaoFeiLieBiao) {
-                    val huanKuanZhuangTai = jilu.getString("huanKuanZhuangTai");
-                    val jiluJinE = jilu.getNumber("jinE") ?: 0;
-                    console.log("📊 [计算已还] 记录ID: " + jilu.get("id").toString(10) + ", 还款状态: \"" + huanKuanZhuangTai + "\", 类型: " + UTSAndroid.`typeof`(huanKuanZhuangTai) + ", 金额: " + jiluJinE.toString(10));
-                    if (huanKuanZhuangTai == "yiHuan") {
-                        zongE += jiluJinE;
-                        yiHuanShu++;
-                    }
-                }
-                console.log("📊 [计算已还] 总计: " + yiHuanShu.toString(10) + "笔已还, 金额: ¥" + zongE.toString(10));
-                return zongE;
-            }
-            fun jiSuanHuanKuanJinDu(): Number {
-                if (zhangDanHuiZong.value == null) {
-                    return 0;
-                }
-                val zongJinE = zhangDanHuiZong.value!!.get("zongJinE") as Number?;
-                // A zero or missing total returns 0 here, which avoids dividing by zero below.
-                if (zongJinE == null || numberEquals(zongJinE, 0)) {
-                    return 0;
-                }
-                val yiHuanJinE = jiSuanYiHuanZongE();
-                // Gives a whole-number percentage for the bar width. For example, 300 paid of a
-                // 1200 total gives round(25.0) = 25.
-                return Math.round(yiHuanJinE / zongJinE * 100);
-            }
-            fun huoQuLeiXingYanSe(leiXing: String): String {
-                // Every type gets the same green. The parameter does not affect the result.
-                return "#22c55e";
-            }
-            fun huoQuXingQi(riQi: String): String {
-                // getDay returns 0 for Sunday through 6 for Saturday, which matches the order of
-                // riNames.
-                val date = Date(riQi);
-                val riNames = _uA("周日", "周一", "周二", "周三", "周四", "周五", "周六");
-                return riNames[date.getDay()] as String;
-            }
-            fun anRiQiFenZuXiaoFei(): UTSArray<UTSJSONObject> {
-                if (zhangDanHuiZong.value == null) {
-                    return UTSArray<UTSJSONObject>();
-                }
-                val xiaoFeiLieBiao = zhangDanHuiZong.value!!.get("xiaoFeiLieBiao") as UTSArray<UTSJSONObject>?;
-                if (xiaoFeiLieBiao == null) {
-                    return UTSArray<UTSJSONObject>();
-                }
-                val fenZuMap = Map<String, UTSJSONObject>();
-                for (jilu in xiaoFeiLieBiao) {
-                    // Groups are keyed by the first ten characters of chuangJianShiJian, not by
-                    // riQi. A record without chuangJianShiJian is left out of every group, though
-                    // it still counts in the totals.
-                    val chuangJianShiJian = jilu.get("chuangJianShiJian") as String? ?: continue;
-                    val riQi = chuangJianShiJian.substring(0 as Number, 10 as Number);
-                    if (!fenZuMap.has(riQi)) {
-                        val fenZuData = UTSJSONObject();
-                        fenZuData.set("riQi", riQi);
-                        fenZuData.set("xingQi", huoQuXingQi(riQi));
-                        fenZuData.set("zongJinE", 0);
-                        fenZuData.set("xiaoFeiLieBiao", UTSArray<UTSJSONObject>());
-                        fenZuMap.set(riQi, fenZuData);
-                    }
-                    val fenZuData = fenZuMap.get(riQi)!!;
-                    val jinE = jilu.get("jinE") as Number? ?: 0;
-                    // A record's jinE adds to its day's total, and a missing jinE adds 0.
-                    fenZuData.set("zongJinE", (fenZuData.get("zongJinE") as Number) + jinE);
-                    val fenZuXiaoFei = fenZuData.get("xiaoFeiLieBiao") as UTSArray<UTSJSONObject>;
-                    fenZuXiaoFei.push(jilu);
-                }
-                val result = UTSArray<UTSJSONObject>();
-                fenZuMap.forEach(fun(data: UTSJSONObject, _: String){
-                    result.push(data);
-                }
-                );
-                // newest date first
-                result.sort(fun(a: UTSJSONObject, b: UTSJSONObject): Number {
-                    val As = a.get("riQi") as String;
-                    val Bs = b.get("riQi") as String;
-                    // Sorts in descending string order. With zero-padded YYYY-MM-DD keys, this
-                    // puts the latest day first.
-                    return if (Bs > As) 1 else if (Bs < As) -1 else 0;
-                }
-                );
-                return result;
-            }
-            fun huoQuLeiXingTuBiao(leiXing: String): String {
-                // Maps a category name to an icon name. Any name not listed falls back to
-                // "more-line".
-                val tuBiaoMap = Map<String, String>(_uA<UTSArray<Any?>>(_uA("餐饮", "store-2-line"), _uA("购物", "shopping-bag-line"), _uA("交通", "truck-line"), _uA("娱乐", "play-circle-line"), _uA("医疗", "hospital-line"), _uA("教育", "book-line"), _uA("通讯", "smartphone-line"), _uA("住房", "home-line"), _uA("美容", "palette-line"), _uA("运动", "timer-line"), _uA("旅行", "map-pin-line"), _uA("宠物", "heart-3-line"), _uA("礼物", "gift-line")));
-                return tuBiaoMap.get(leiXing) ?: "more-line";
-            }
+            fun jiSuanYiHuanZongE(): Number = `setup$lambda$16$gen_jiSuanYiHuanZongE_fn`(zhangDanHuiZong as Ref<UTSJSONObject>)
+            fun jiSuanHuanKuanJinDu(): Number = `setup$lambda$16$gen_jiSuanHuanKuanJinDu_fn`(zhangDanHuiZong as Ref<UTSJSONObject>, ::jiSuanYiHuanZongE)
+            fun huoQuLeiXingYanSe(leiXing: String): String = `setup$lambda$16$gen_huoQuLeiXingYanSe_fn`(leiXing)
+            fun huoQuXingQi(riQi: String): String = `setup$lambda$16$gen_huoQuXingQi_fn`(riQi)
+            fun anRiQiFenZuXiaoFei(): UTSArray<UTSJSONObject> = `setup$lambda$16$gen_anRiQiFenZuXiaoFei_fn`(zhangDanHuiZong as Ref<UTSJSONObject>, ::huoQuXingQi)
+            fun huoQuLeiXingTuBiao(leiXing: String): String = `setup$lambda$16$gen_huoQuLeiXingTuBiao_fn`(leiXing)
             // An empty or missing category is shown as "其他".
-            fun huoQuLeiXingWenBen(leiXing: String?): String {
-                return if (leiXing == null || leiXing == "") "其他" else leiXing;
-            }
-            fun isoToLocalTime(isoTime: String?): String {
-                if (isoTime == null || isoTime.length == 0) {
-                    return "";
-                }
-                // A value with a space is taken as "YYYY-MM-DD HH:mm..." text. Characters 11 to 16
-                // (HH:mm) are returned as they are, with no time-zone conversion.
-                if (isoTime.includes(" ")) {
-                    return isoTime.substring(11 as Number, 16 as Number);
-                }
-                // Any other value is parsed as a date and shown in device-local hours and minutes,
-                // each padded to two digits (for example 9 and 5 become "09:05").
-                val date = Date(isoTime);
-                val hours = date.getHours().toString(10);
-                val minutes = date.getMinutes().toString(10);
-                return "${hours.padStart(2, "0")}:${minutes.padStart(2, "0")}";
-            }
+            fun huoQuLeiXingWenBen(leiXing: String?): String = `setup$lambda$16$gen_huoQuLeiXingWenBen_fn`(leiXing)
+            fun isoToLocalTime(isoTime: String?): String = `setup$lambda$16$gen_isoToLocalTime_fn`(isoTime)
             // Marks one record as repaid and stamps the time as an ISO string. Only this object is
             // changed; nothing here writes to storage.
-            fun danBiHuanKuan(jilu: UTSJSONObject): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    jilu.set("huanKuanZhuangTai", "yiHuan");
-                    jilu.set("huanKuanShiJian", Date().toISOString());
-                    uni_showToast(ShowToastOptions(title = "还款成功", icon = "success"));
-                }
-                );
-            }
+            fun danBiHuanKuan(jilu: UTSJSONObject): UTSPromise<Unit> = `setup$lambda$16$gen_danBiHuanKuan_fn`(jilu)
             return fun(): Any? {
                 val _component_cl_topbar = resolveEasyComponent("cl-topbar", GenUniModulesCoolUiComponentsClTopbarClTopbarClass);
                 val _component_cl_icon = resolveEasyComponent("cl-icon", GenUniModulesCoolUiComponentsClIconClIconClass);
