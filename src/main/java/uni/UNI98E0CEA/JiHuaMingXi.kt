@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class JiHuaMingXi (
     @JsonNotNull
-    var riQi:String,
+    open var riQi:String,
     @JsonNotNull
-    var jiHuaJinE:Number,
+    open var jiHuaJinE:Number,
     @JsonNotNull
-    var jinELeiXing:String,
+    open var jinELeiXing:String,
     @JsonNotNull
-    var shiJieJiaRi:Boolean = false,
+    open var shiJieJiaRi:Boolean = false,
 ) : UTSReactiveObject() {
 	/**
 	 * Builds the reactive view around this very instance and passes the three flags through

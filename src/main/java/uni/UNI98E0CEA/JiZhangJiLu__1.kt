@@ -26,27 +26,27 @@ open class JiZhangJiLu__1 : UTSReactiveObject {
         this.mccLeiBie = mccLeiBie
     }
     @JsonNotNull
-    open var id: String
-    open var yunDuanId: Number?
+    open lateinit var id: String
+    open var yunDuanId: Number? = null
     @JsonNotNull
-    open var xinYongKaId: String
+    open lateinit var xinYongKaId: String
     @JsonNotNull
-    open var riQi: String
+    open lateinit var riQi: String
     @JsonNotNull
-    open var jinE: Number
+    open lateinit var jinE: Number
     @JsonNotNull
-    open var leiXing: String
-    open var shangHuMingCheng: String?
-    open var shangHuId: Number?
-    open var mccMa: String?
-    open var mccLeiBie: String?
+    open lateinit var leiXing: String
+    open var shangHuMingCheng: String? = null
+    open var shangHuId: Number? = null
+    open var mccMa: String? = null
+    open var mccLeiBie: String? = null
     @JsonNotNull
-    open var beiZhu: String
+    open lateinit var beiZhu: String
     @JsonNotNull
-    open var chuangJianShiJian: String
-    open var huanKuanZhuangTai: String?
-    open var huanKuanShiJian: String?
-    open var zhangDanRi: String?
+    open lateinit var chuangJianShiJian: String
+    open var huanKuanZhuangTai: String? = null
+    open var huanKuanShiJian: String? = null
+    open var zhangDanRi: String? = null
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The reactive wrapper receives this instance itself, not a copy, so writes made through
         // it change this object.

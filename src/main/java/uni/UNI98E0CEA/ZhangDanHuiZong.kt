@@ -10,25 +10,25 @@ import io.dcloud.uts.UTSArray
  */
 open class ZhangDanHuiZong (zhangDanRi: String, kaiShiRiQi: String, jieShuRiQi: String, huanKuanRi: String, zongJinE: Number, xiaoFeiShuLiang: Number, xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>) : UTSReactiveObject() {
     @JsonNotNull
-    open var zhangDanRi: String
+    open lateinit var zhangDanRi: String
 
     @JsonNotNull
-    open var kaiShiRiQi: String
+    open lateinit var kaiShiRiQi: String
 
     @JsonNotNull
-    open var jieShuRiQi: String
+    open lateinit var jieShuRiQi: String
 
     @JsonNotNull
-    open var huanKuanRi: String
+    open lateinit var huanKuanRi: String
 
     @JsonNotNull
-    open var zongJinE: Number
+    open lateinit var zongJinE: Number
 
     @JsonNotNull
-    open var xiaoFeiShuLiang: Number
+    open lateinit var xiaoFeiShuLiang: Number
 
     @JsonNotNull
-    open var xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>
+    open lateinit var xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>
     init {
         this.zhangDanRi = zhangDanRi
         this.kaiShiRiQi = kaiShiRiQi

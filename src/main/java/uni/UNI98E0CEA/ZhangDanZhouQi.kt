@@ -8,10 +8,10 @@ import io.dcloud.uts.UTSObject
  */
 open class ZhangDanZhouQi (kaiShi: String, jieShu: String) : UTSObject() {
     @JsonNotNull
-    open var kaiShi: String
+    open lateinit var kaiShi: String
 
     @JsonNotNull
-    open var jieShu: String
+    open lateinit var jieShu: String
     init {
         this.kaiShi = kaiShi
         this.jieShu = jieShu

@@ -1,0 +1,18 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+// The plan page's pieces name the card and record types under these names; they are the app's card and record classes.
+typealias XinYongKa = XinYongKa__1
+typealias XinYongKaJihua = XinYongKa__1
+typealias JiZhangJiLuJihua = JiZhangJiLu__1
+
+// One day of a bill's records (the bill-detail popup groups by day).
+open class RiQiFenZuXiaoFei(
+    @JsonNotNull open var riQi: String,
+    @JsonNotNull open var xingQi: String,
+    @JsonNotNull open var zongJinE: Number,
+    @JsonNotNull open var xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>
+) : UTSObject()
