@@ -200,7 +200,7 @@ open class GenPagesIndexJihua : Page {
         fun shiQianSeKaPianWuFengMian(kaSeZhuTi: String?, fengMianTuPianLuJing: String?): Boolean {
             return (kaSeZhuTi == "transparent" || kaSeZhuTi == "#FFFFFF") && (fengMianTuPianLuJing == null || fengMianTuPianLuJing == "" || fengMianTuPianLuJing == "none")
         }
-        fun huoQuWenZiYanSe(shiQianSeKaPianWuFengMian: KFunction2<String?, String?, Boolean>, kaSeZhuTi: String?, fengMianTuPianLuJing: String? = "", wenZiYanSe: String = "auto"): String {
+        fun setupLambda292HuoQuWenZiYanSe(shiQianSeKaPianWuFengMian: (String?, String?) -> Boolean, kaSeZhuTi: String?, fengMianTuPianLuJing: String? = "", wenZiYanSe: String = "auto"): String {
             // "auto" or empty means the colour is derived from the card; any other value is used
             // as given.
             if (wenZiYanSe != "auto" && wenZiYanSe != "") {
@@ -211,7 +211,7 @@ open class GenPagesIndexJihua : Page {
             }
             return "white"
         }
-        fun huoQuCiYaoWenZiYanSe(shiQianSeKaPianWuFengMian: KFunction2<String?, String?, Boolean>, kaSeZhuTi: String?, fengMianTuPianLuJing: String? = "", wenZiYanSe: String = "auto"): String {
+        fun setupLambda292HuoQuCiYaoWenZiYanSe(shiQianSeKaPianWuFengMian: (String?, String?) -> Boolean, kaSeZhuTi: String?, fengMianTuPianLuJing: String? = "", wenZiYanSe: String = "auto"): String {
             if (wenZiYanSe != "auto" && wenZiYanSe != "") {
                 // Only these exact dark values get translucent black, and "black" is matched in
                 // any case. Any other explicit colour, such as "#000", gets translucent white.
@@ -1439,7 +1439,7 @@ fun gen_onYueFenBianHua_fn(
 
 // 日期改变事件处理
 
-private fun onRiQiChange(
+fun `setup$lambda$292$onRiQiChange`(
     dangQianXinYongKa: ComputedRef<XinYongKa__1?>,
     ui: Ui,
     dangQianRiQi: Ref<String?>,
@@ -3684,7 +3684,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                 // is listed as a dynamic prop, so a new currentCardIndex moves the swiper. Each
                 // card page is built by the lambda$124 helper from the item and its index.
                 _cE("view", _uM("key" to 1, "class" to "px-4 py-4"), _uA(_cE("swiper", _uM("key" to swiperKey.value, "style" to _nS(_uM("height" to (swiperHeight.value + "px"))), "current" to currentCardIndex.value, "onChange" to onSwiperChange, "indicator-dots" to false, "autoplay" to false, "circular" to false), _uA(_cE(Fragment, null, RenderHelpers.renderList(xinYongKaList.value, fun(item: XinYongKa__1, index: Number, position: Number, cached: Any?): Any? {
-                    return `setup$lambda$292$lambda$291$lambda$290$lambda$124`(cardStatValue, swiperHeight, cardNameText, cardFlag, cardNumberText, textComp, cardSectionComp, cardAmount, cardDateText, cardDueText, cardStatusText, cardLimit, cardLimitText, benQiZhangDanTongJi, cardUsed, cardUsedText, zhangDanTongJi, cardRemaining, cardPercent, cardPercentText, item, index, position, cached)
+                    return `setup$lambda$292$lambda$291$lambda$290$lambda$124`(cardStatValue, swiperHeight, cardNameText as (String) -> String, cardFlag as (String?, String?) -> Boolean, cardNumberText as (String) -> String, textComp!!, cardSectionComp!!, cardAmount as (XinYongKa__1) -> Number, cardDateText as (Number) -> String, cardDueText as (String) -> String, cardStatusText as (Number) -> String, cardLimit as (XinYongKa__1) -> Number, cardLimitText as (XinYongKa__1) -> String, benQiZhangDanTongJi, cardUsed as (XinYongKa__1) -> Number, cardUsedText as (XinYongKa__1) -> String, zhangDanTongJi, cardRemaining as (XinYongKa__1) -> Number, cardPercent as (XinYongKa__1) -> Number, cardPercentText as (Number) -> String)(item, index, position, cached)
                 }
                 ), 128)), 44, _uA(
                     "current"
@@ -3775,7 +3775,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                     // Date taps go through onRiQiChange. It receives the current card, the
                     // selected date, and every getter and ref it works with: dayType,
                     // dangRiMingXi, zhangDanHuiZong, dangRiXiaoFeiList and huanKuanZhuangTai.
-                    `setup$lambda$292$onRiQiChange`(currentCard, ui, selectedDate, getDayType, dayType, getDangRiMingXi, dangRiMingXi, zhangDanHuiZong, getZhangDanHuiZong, dangRiXiaoFeiList, getHuanKuanDateText, huanKuanZhuangTai, getHuanKuanZhuangTai, value)
+                    `setup$lambda$292$onRiQiChange`(currentCard as ComputedRef<XinYongKa__1?>, ui, selectedDate as Ref<String?>, getDayType as KFunction1<String, String>, dayType as Ref<String?>, getDangRiMingXi as KFunction1<String, DangRiMingXi?>, dangRiMingXi as Ref<DangRiMingXi?>, zhangDanHuiZong as Ref<ZhangDanHuiZong?>, getZhangDanHuiZong as KFunction1<String, ZhangDanHuiZong?>, dangRiXiaoFeiList as ComputedRef<UTSArray<JiZhangJiLu__1>>, getHuanKuanDateText as KFunction1<String, String>, huanKuanZhuangTai as Ref<HuanKuanZhuangTai?>, getHuanKuanZhuangTai as KFunction1<String, HuanKuanZhuangTai?>, value)
                 }
                 , "onMonthChange" to fun(value: Any) {
                     onMonthChange(value)
@@ -3821,7 +3821,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                         // empty-array fallback only satisfies the non-null parameter type. Rows
                         // get both deleteRecord and editRecord.
                         _cE("view", _uM("key" to 0), _uA(_cE(Fragment, null, RenderHelpers.renderList(dangRiMingXi.value?.xiaoFeiLieBiao ?: UTSArray<JiZhangJiLu__1>(), fun(item: JiZhangJiLu__1, index: Number, position: Number, cached: Any?): Any? {
-                            return `setup$lambda$292$lambda$291$lambda$290$lambda$138`(iconComp, getRecordIcon, getRecordColor, getRecordTitle, textComp, deleteRecord, editRecord, item, index, position, cached)
+                            return `setup$lambda$292$lambda$291$lambda$290$lambda$138`(iconComp!!, getRecordIcon, getRecordColor, getRecordTitle, textComp!!, deleteRecord, editRecord, item, index, position, cached!!)
                         }
                         ), 128)))
                     } else {
@@ -3888,7 +3888,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                             return _uA("\u5f53\u65e5\u6d88\u8d39 (" + _tD(dangRiXiaoFeiList.value.length) + "\u7b14)")
                         }
                         ), "_" to 1)), _cE(Fragment, null, RenderHelpers.renderList(dangRiXiaoFeiList.value, fun(item: JiZhangJiLu__1, index: Number, position: Number, cached: Any?): Any? {
-                            return `setup$lambda$292$lambda$291$lambda$290$lambda$148`(iconComp, getRecordIcon, getRecordColor, getRecordTitle, textComp, deleteRecord, item, index, position, cached)
+                            return `setup$lambda$292$lambda$291$lambda$290$lambda$148`(iconComp!!, getRecordIcon, getRecordColor, getRecordTitle, textComp!!, deleteRecord, item, index, position, cached!!)
                         }
                         ), 128)))
                     } else {
@@ -3953,7 +3953,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                     ), "_" to 1)), _cE("view", _uM("class" to "flex flex-row justify-center", "style" to _nS(_uM("gap" to "12px"))), _uA(_cE(Fragment, null, RenderHelpers.renderList(zhiFuFangShiList, fun(item: ZhiFuFangShi, index: Number, position: Number, cached: Any?): Any? {
                         // One shortcut per payment method in zhiFuFangShiList. The helper wires
                         // each tap to openPaymentApp.
-                        return `setup$lambda$292$lambda$291$lambda$290$lambda$157`(iconComp, textComp, openPaymentApp, item, index, position, cached)
+                        return `setup$lambda$292$lambda$291$lambda$290$lambda$157`(iconComp!!, textComp!!, openPaymentApp, item, index, position, cached!!)
                     }
                     ), 64)), 4))), if (isTrue(dangRiMingXi.value != null && (dangRiMingXi.value?.xiaoFeiLieBiao?.length ?: 0) > 0)) {
                         _cE("view", _uM("key" to 0), _uA(_cV(textComp, _uM("pt" to object : UTSJSONObject() {
@@ -4159,7 +4159,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                 showJiZhangPopup.value = value
             }
             , "direction" to "bottom", "show-header" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$198`(textComp, iconComp, formComp, jiZhangBiaoDan, categoryOptions, saveRecord, saveRecordAndNew, editingRecord, showJiZhangPopup)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$198`(textComp!!, iconComp!!, formComp!!, jiZhangBiaoDan as Ref<JiZhangBiaoDanLeiXing>, categoryOptions as UTSArray<UTSJSONObject>, saveRecord, saveRecordAndNew, editingRecord as Ref<JiZhangJiLu__1?>, showJiZhangPopup as Ref<Boolean>)
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4170,7 +4170,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
             , "direction" to "bottom", "show-header" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The day record popup gets closeDayRecordPopup, and it also gets
                 // showDayRecordPopup itself, so either can hide it.
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$210`(textComp, iconComp, selectedDayRecords, buttonComp, closeDayRecordPopup, selectedDate, showDayRecordPopup, getRecordIcon, getRecordColor, getRecordTitle, deleteRecord, editRecord, selectedDayTotal)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$210`(textComp!!, iconComp!!, selectedDayRecords as ComputedRef<UTSArray<JiZhangJiLu__1>>, buttonComp!!, closeDayRecordPopup as () -> Unit, selectedDate as Ref<String>, showDayRecordPopup as Ref<Boolean>, getRecordIcon as (leiXing: String) -> String, getRecordColor as (leiXing: String) -> String, getRecordTitle as (timeStr: String) -> String, deleteRecord as (item: JiZhangJiLu__1) -> UTSPromise<Unit>, editRecord as (item: JiZhangJiLu__1) -> Unit, selectedDayTotal as ComputedRef<Number>)
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4181,7 +4181,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
             , "direction" to "bottom", "show-header" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The merchant picker receives the form model, so the helper can apply a selected
                 // merchant to jiZhangBiaoDan through selectShangHu.
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$221`(textComp, iconComp, jiZhangBiaoDan, woDeShangHuList, buttonComp, selectShangHu, showShangHuPopup, manageShangHu)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$221`(textComp!!, iconComp!!, jiZhangBiaoDan!!, woDeShangHuList as Ref<JiZhangBiaoDanLeiXing>, buttonComp as Ref<UTSArray<WoDeShangHu>>, selectShangHu as () -> Unit, showShangHuPopup as Ref<Boolean>, manageShangHu as (String) -> Unit)
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4226,7 +4226,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                     // The same non-empty guard as the inline list. When there are no records an
                     // empty state shows instead, and the footer button still offers openJiZhang.
                     _cE("view", _uM("key" to 0, "style" to _nS(_uM("margin-bottom" to "16px"))), _uA(_cE(Fragment, null, RenderHelpers.renderList(dangRiMingXi.value?.xiaoFeiLieBiao ?: UTSArray<JiZhangJiLu__1>(), fun(item: JiZhangJiLu__1, index: Number, position: Number, cached: Any?): Any? {
-                        return `setup$lambda$292$lambda$291$lambda$290$lambda$231`(iconComp, getRecordIcon, getRecordColor, getRecordTitle, textComp, deleteRecord, editRecord, item, index, position, cached)
+                        return `setup$lambda$292$lambda$291$lambda$290$lambda$231`(iconComp!!, getRecordIcon as (String) -> String, getRecordColor as (String) -> String, getRecordTitle as (String) -> String, textComp!!, deleteRecord as (JiZhangJiLu__1) -> UTSPromise<Unit>, editRecord as (JiZhangJiLu__1) -> Unit, item, index, position, cached)
                     }
                     ), 128)), 4)
                 } else {
@@ -4252,7 +4252,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                 showZhangDanPopup.value = value
             }
             , "direction" to "bottom", "show-header" to false, "swipe-close" to false, "size" to "85%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$249`(textComp, iconComp, cardSectionComp, zhangDanHuiZong, getYiHuanJinE, dangRiXiaoFeiList, buttonComp, closeZhangDanPopup, openJiZhang, showZhangDanPopup, getRecordIcon, getRecordColor, getRecordTitle, deleteRecord, editRecord)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$249`(textComp, iconComp, cardSectionComp, zhangDanHuiZong as Ref<ZhangDanHuiZong?>, getYiHuanJinE as KFunction0<Number>, dangRiXiaoFeiList as ComputedRef<UTSArray<JiZhangJiLu__1>>, buttonComp, closeZhangDanPopup, openJiZhang, showZhangDanPopup as Ref<Boolean>, getRecordIcon, getRecordColor, getRecordTitle, deleteRecord, editRecord)
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4263,7 +4263,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
             , "direction" to "bottom", "show-header" to false, "swipe-close" to false, "size" to "85%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The group popup and its edit variant at the end receive the same getters. Only
                 // the edit variant also gets buttonComp and saveXiaoFeiFenZu.
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$258`(textComp, iconComp, zhangDanHuiZong, getBillTotal, getYiHuanJinE, groupXiaoFeiByDate, showXiaoFeiFenZuPopup, formatGroupDate, getRecordIcon, getRecordColor, getRecordTitle, collapseComp, deleteRecord, editRecord)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$258`(textComp!!, iconComp!!, zhangDanHuiZong as Ref<ZhangDanHuiZong?>, getBillTotal, getYiHuanJinE, groupXiaoFeiByDate, showXiaoFeiFenZuPopup as Ref<Boolean>, formatGroupDate, getRecordIcon, getRecordColor, getRecordTitle, collapseComp, deleteRecord, editRecord)
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4274,7 +4274,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
             , "direction" to "bottom", "show-header" to false, "swipe-close" to false, "size" to "85%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The repayment popup receives quanBuHuanQing, selectHuanKuanFangShi, the payment
                 // method list, and the huanKuanJinE text ref together with submitHuanKuan.
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$280`(textComp, iconComp, cardSectionComp, huanKuanZhuangTai, buttonComp, quanBuHuanQing, selectHuanKuanFangShi, formComp, huanKuanJinE, submitHuanKuan, dangRiMingXi, zhiFuFangShiList, openJiZhang, showHuanKuanPopup, zhangDanHuiZong, getRecordIcon, getRecordColor, getRecordTitle, openPaymentApp)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$280`(textComp!!, iconComp!!, cardSectionComp!!, huanKuanZhuangTai as Ref<HuanKuanZhuangTai>, buttonComp!!, quanBuHuanQing, selectHuanKuanFangShi, formComp!!, huanKuanJinE as Ref<String>, submitHuanKuan, dangRiMingXi as Ref<DangRiMingXi?>, zhiFuFangShiList as UTSArray<ZhiFuFangShi>, openJiZhang, showHuanKuanPopup as Ref<Boolean>, zhangDanHuiZong as Ref<ZhangDanHuiZong?>, getRecordIcon, getRecordColor, getRecordTitle, openPaymentApp)
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4283,7 +4283,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                 showXiaoFeiFenZuEditPopup.value = value
             }
             , "direction" to "bottom", "show-header" to false, "swipe-close" to false, "size" to "85%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$289`(textComp, iconComp, zhangDanHuiZong, getBillTotal, getYiHuanJinE, groupXiaoFeiByDate, showXiaoFeiFenZuEditPopup, formatGroupDate, getRecordIcon, getRecordColor, getRecordTitle, buttonComp, collapseComp, saveXiaoFeiFenZu)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$289`(textComp, iconComp, zhangDanHuiZong as Ref<ZhangDanHuiZong?>, getBillTotal as KFunction0<Number>, getYiHuanJinE as KFunction0<Number>, groupXiaoFeiByDate as KFunction0<UTSArray<RiQiFenZuXiaoFei>>, showXiaoFeiFenZuEditPopup as Ref<Boolean>, formatGroupDate as KFunction0<String>, getRecordIcon as KFunction0<String>, getRecordColor as KFunction0<String>, getRecordTitle as KFunction0<String>, buttonComp, collapseComp, saveXiaoFeiFenZu as KFunction0<UTSPromise<Unit>>) as UTSArray<Any>
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4306,10 +4306,10 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
      * swiper-item holding the card face, its limits, the statement totals and a repayment progress
      * row.
      */
-    private fun setupLambda292Lambda291Lambda290Lambda124(widthRef: ComputedRef<Number>, heightRef: ComputedRef<Number>, backgroundColorOf: (String) -> String, hasBorder: (String, String) -> Boolean, coverSrcOf: (String) -> String, textComponent: Any, progressComponent: Any, progressValueOf: (XinYongKa__1) -> Number, progressColorOf: (Number) -> String, formatDateOf: (String) -> String, formatAmount: (Number) -> String, amountOf: (XinYongKa__1) -> Number, titleOf: (XinYongKa__1) -> String, thisMonthStatRef: ComputedRef<BenQiZhangDanTongJi>, remainingOf: (XinYongKa__1) -> Number, statTitleOf: (XinYongKa__1) -> String, otherStatRef: ComputedRef<BenQiZhangDanTongJi>, repayDayOf: (XinYongKa__1) -> Number, freeDaysOf: (XinYongKa__1) -> Number, percentTextOf: (Number) -> String): (card: XinYongKa__1, i: Number, index: Number, cards: Any) -> Any? {
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$124`(widthRef: ComputedRef<Number>, heightRef: ComputedRef<Number>, backgroundColorOf: (String) -> String, hasBorder: (String?, String?) -> Boolean, coverSrcOf: (String) -> String, textComponent: Any, progressComponent: Any, progressValueOf: (XinYongKa__1) -> Number, progressColorOf: (Number) -> String, formatDateOf: (String) -> String, formatAmount: (Number) -> String, amountOf: (XinYongKa__1) -> Number, titleOf: (XinYongKa__1) -> String, thisMonthStatRef: ComputedRef<BenQiZhangDanTongJi>, remainingOf: (XinYongKa__1) -> Number, statTitleOf: (XinYongKa__1) -> String, otherStatRef: ComputedRef<BenQiZhangDanTongJi>, repayDayOf: (XinYongKa__1) -> Number, freeDaysOf: (XinYongKa__1) -> Number, percentTextOf: (Number) -> String): (card: XinYongKa__1, i: Number, index: Number, cards: Any?) -> Any? {
       // Only card is read in this body. The other three arguments are there so the signature
       // matches what the list renderer passes.
-      return fun(card: XinYongKa__1, i: Number, index: Number, cards: Any): Any? {
+      return fun(card: XinYongKa__1, i: Number, index: Number, cards: Any?): Any? {
         // The key is card.id, so swiper items keep their identity when the list changes. Two cards
         // with the same id would collide.
         return _cE("swiper-item", _uM("key" to card.id), _uA(
@@ -4496,7 +4496,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                   }, "style" to _nS(_uM("color" to setupLambda292HuoQuWenZiYanSe(hasBorder, card.kaPianYanSe, card.kaPianFengMian, card.wenZiYanSe)))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // The remaining-amount text is built by a separate helper from the same card,
                     // the same ref and remainingOf.
-                    return setupLambda292Lambda291Lambda290Lambda124Lambda118(card, thisMonthStatRef, remainingOf, formatAmount)
+                    return setupLambda292Lambda291Lambda290Lambda124Lambda118(card, thisMonthStatRef as ComputedRef<BenQiZhangDanTongJi>, remainingOf as KFunction<Number>, formatAmount as KFunction<String>)
                   }), "_" to 2), 1032, _uA(
                     "style"
                   ))
@@ -4582,7 +4582,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
  */
 @Suppress("USELESS_CAST")
 // Slot content: the repayment reminder text for one card.
-    private fun renderHuanKuanTiXingSlot(
+    private fun setupLambda292Lambda291Lambda290Lambda124Lambda118(
         card: XinYongKa__1,
         benQiZhangDanTongJi: ComputedRef<BenQiZhangDanTongJi>,
         jiSuanBenQiXinYongKaHuanKuanRi: KFunction<Number>,
@@ -4593,8 +4593,8 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
         return _uA(
             _tD(
                 huoQuHuanKuanTiXingWenZi(
-                    jiSuanBenQiXinYongKaHuanKuanRi,
-                    getXinYongKaDangQianZhouQi,
+                    jiSuanBenQiXinYongKaHuanKuanRi as KFunction1<XinYongKa__1, Number>,
+                    getXinYongKaDangQianZhouQi as KFunction1<Number, String>,
                     card,
                     benQiZhangDanTongJi.value.weiHuanKuan
                 )
@@ -4603,7 +4603,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
     }
 
     // One record row: type icon, type, time, merchant, MCC / note, amount and a delete button.
-    private fun renderJiZhangJiLuItem(
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$138`(
         iconComponent: Any,
         getTypeIcon: KFunction<String>,
         getTypeLabel: KFunction<String>,
@@ -4804,7 +4804,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
     }
 
     // Compact record row: type icon, type, time, merchant, MCC and amount.
-    private fun renderJiZhangJiLuItemCompact(
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$148`(
         iconComponent: Any,
         getTypeIcon: KFunction<String>,
         getTypeLabel: KFunction<String>,
@@ -4939,7 +4939,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
     }
 
     // Payment-method tile: icon and label; a click passes the method's value on.
-    private fun renderZhiFuFangShiItem(
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$157`(
         iconComponent: Any,
         textComponent: Any,
         onSelect: KFunction<Unit>,
@@ -4999,7 +4999,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
      * Builds one record row for the bookkeeping list, with its icon, type name, time,
      * merchant, MCC category and amount.
      */
-    private fun renderItem(iconComponent: Any?, getIconName: KFunction<String>, getTypeName: KFunction<String>, formatTime: KFunction<String>, amountComponent: Any?, viewDetail: KFunction<UTSPromise<Unit>>, item: JiZhangJiLu__1, index: Number, itemIndex: Number, _cached: Any?): VNode {
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$161`(iconComponent: Any?, getIconName: KFunction<String>, getTypeName: KFunction<String>, formatTime: KFunction<String>, amountComponent: Any?, viewDetail: KFunction<UTSPromise<Unit>>, item: JiZhangJiLu__1, index: Number, itemIndex: Number, _cached: Any?): VNode {
         // The row is keyed by item.id, so list re-renders match rows by record. Ids should be
         // unique within the list.
         return _cE("view", _uM("key" to item.id, "class" to _nC(_uA(
@@ -5073,7 +5073,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
   
   // Builds the bottom sheet content for entering a bookkeeping record:
   // amount, type, merchant, remark and the save button.
-  private fun buildSheetContent(textComponent: Any, iconComponent: Any, inputComponent: Any, form: Ref<JiZhangBiaoDanLeiXing>, categories: UTSArray<UTSJSONObject>, onSelectMerchant: KFunction<UTSPromise<Unit>>, onSave: KFunction<UTSPromise<Unit>>, editingRecord: Ref<JiZhangJiLu__1?>, showSheet: Ref<Boolean>): UTSArray<Any> {
+  private fun `setup$lambda$292$lambda$291$lambda$290$lambda$198`(textComponent: Any, iconComponent: Any, inputComponent: Any, form: Ref<JiZhangBiaoDanLeiXing>, categories: UTSArray<UTSJSONObject>, onSelectMerchant: KFunction<UTSPromise<Unit>>, onSave: KFunction<UTSPromise<Unit>>, editingRecord: Ref<JiZhangJiLu__1?>, showSheet: Ref<Boolean>): UTSArray<Any> {
     // Returns a one-element array holding the sheet root. Patch flag 6 (2 + 4) tells the Vue
     // renderer that only its class and style change, because both depend on isDark.
     return _uA(
@@ -5444,7 +5444,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
   }
 // ---- from piece .23
 // Builds the ledger details panel: header with count, record rows, total and add button.
-        private fun buildLedgerPanel(textComp: Any, iconComp: Any, ref: ComputedRef<UTSArray<JiZhangJiLu__1>>, buttonComp: Any, onAdd: () -> Unit, ref1: Ref<String>, ref2: Ref<Boolean>, iconForType: (leiXing: String) -> String, labelForType: (leiXing: String) -> String, formatDate: (timeStr: String) -> String, onSelect: (item: JiZhangJiLu__1) -> UTSPromise<Unit>, onDelete: (item: JiZhangJiLu__1) -> Unit, ref3: ComputedRef<Number>): UTSArray<Any> {
+        private fun `setup$lambda$292$lambda$291$lambda$290$lambda$210`(textComp: Any, iconComp: Any, ref: ComputedRef<UTSArray<JiZhangJiLu__1>>, buttonComp: Any, onAdd: () -> Unit, ref1: Ref<String>, ref2: Ref<Boolean>, iconForType: (leiXing: String) -> String, labelForType: (leiXing: String) -> String, formatDate: (timeStr: String) -> String, onSelect: (item: JiZhangJiLu__1) -> UTSPromise<Unit>, onDelete: (item: JiZhangJiLu__1) -> Unit, ref3: ComputedRef<Number>): UTSArray<Any> {
             // One root view is returned, holding the header, the scrollable record list capped at
             // 350px, the total row and the add button; with no records the list area is empty
             // while the header, total and button still render.
@@ -5622,7 +5622,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // Builds the children of the merchant picker. It reads selectedMerchant, availableMerchants
     // and isDark during the call, so it must run inside a render for changes to those to re-render
     // the panel.
-    private fun buildMerchantPanel(_component_uni_typography: Any, _component_uni_icons: Any, _component_uni_button: Any, selectedMerchant: Ref<JiZhangBiaoDanLeiXing>, availableMerchants: Ref<UTSArray<WoDeShangHu>>, handleAddMerchant: () -> Unit, showMerchantPanel: Ref<Boolean>, handleSelectMerchant: (String) -> Unit): UTSArray<Any> {
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$221`(_component_uni_typography: Any, _component_uni_icons: Any, _component_uni_button: Any, selectedMerchant: Ref<JiZhangBiaoDanLeiXing>, availableMerchants: Ref<UTSArray<WoDeShangHu>>, handleAddMerchant: () -> Unit, showMerchantPanel: Ref<Boolean>, handleSelectMerchant: (String) -> Unit): UTSArray<Any> {
         return _uA(
             _cE("view", _uM("class" to "p-4"), _uA(
                 _cE("view", _uM("class" to "flex flex-row items-center justify-between mb-4"), _uA(
@@ -5776,7 +5776,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .25
 // Builds one row of the bookkeeping record list: type icon, type name, time, merchant,
     // category, remark, amount and a delete button.
-    private fun buildRecordRow(_component_fui_icon: Any, getTypeIcon: (String) -> String, getTypeName: (String) -> String, formatTime: (Number) -> String, _component_fui_amount: Any, handleRecordClick: (JiZhangJiLu__1) -> UTSPromise<Unit>, handleDelete: (JiZhangJiLu__1) -> Unit, record: JiZhangJiLu__1, index: Number, itemIndex: Number, cached: Any?): Any {
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$231`(_component_fui_icon: Any, getTypeIcon: (String) -> String, getTypeName: (String) -> String, formatTime: (String) -> String, _component_fui_amount: Any, handleRecordClick: (JiZhangJiLu__1) -> UTSPromise<Unit>, handleDelete: (JiZhangJiLu__1) -> Unit, record: JiZhangJiLu__1, index: Number, itemIndex: Number, cached: Any?): Any {
         // Keyed by record id so each row stays matched to its record when the list changes; the
         // theme class is added after the base classes.
         return _cE("view", _uM("key" to record.id, "class" to _nC(_uA("flex flex-row items-center p-3 bg-surface-50 rounded-xl mb-2", if (unref(isDark)) {
@@ -5859,7 +5859,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
      * list and two action buttons. Reactive values are read inside slot functions and props, so
      * they are re-read on each render rather than captured once.
      */
-    private fun buildDailySummaryNodes(
+    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$249`(
         textComponent: Any?,
         iconComponent: Any?,
         progressComponent: Any?,
@@ -6003,7 +6003,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                             // Each record row is built by buildDayRecordNode. The 128 flag marks
                             // the list as a keyed fragment, so rows are matched by key when
                             // records are added, edited or deleted.
-                            return buildDayRecordNode(iconComponent, recordIcon, recordTitle, recordTime, textComponent, onDeleteRecord, onEditRecord, item, key, index, cached)
+                            return `setup$lambda$292$lambda$291$lambda$290$lambda$138`(iconComponent!!, recordIcon, recordTitle, recordTime, textComponent!!, onDeleteRecord, onEditRecord, item, key, index, cached!!)
                         }
                         ), 128)
                     ), 4)
@@ -6055,7 +6055,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
          * written in base 10 straight into an inline width style, so 37.5 gives "width: 37.5%". No
          * clamping is applied, so values outside 0 to 100 pass through as they are.
          */
-        private fun buildBillCardNodes(
+        private fun `setup$lambda$292$lambda$291$lambda$290$lambda$258`(
             textComponent: Any,
             iconComponent: Any,
             summary: Ref<ZhangDanHuiZong?>,
@@ -6171,7 +6171,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                                     // Each entry is delegated to renderDetailRow along with its
                                     // index, its raw index and the cache slot. The labels and the
                                     // delete and refresh callbacks are passed through unchanged.
-                                    return renderDetailRow(dateLabel, iconComponent, detailLabel, editLabel, deleteLabel, rowComponent, onDelete, onRefresh, item, i, __i, _cached)
+                                    return renderDetailRow(dateLabel as KFunction1<String, String>, iconComponent, detailLabel as KFunction1<String, String>, editLabel as KFunction1<String, String>, deleteLabel as KFunction1<String, String>, rowComponent, onDelete as KFunction1<JiZhangJiLu__1, UTSPromise<Unit>>, onRefresh as KFunction1<JiZhangJiLu__1, Unit>, item, i, __i, _cached)
                                 }), 128)
                             ))
                         }), 128)
@@ -6181,7 +6181,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
         }
 // ---- from piece .28
 // Renders one record row of the list.
-        private fun buildRecordItem(getJiZhangLeiXingSe: KFunction1<String, String>, _component_uni_icon: Any?, getJiZhangLeiXingIcon: KFunction1<String, String>, getJiZhangLeiXingLabel: KFunction1<String, String>, formatTime: KFunction1<String, String>, _component_uni_tag: Any?, onRecordClick: KFunction1<JiZhangJiLu__1, UTSPromise<Unit>>, onDeleteRecord: KFunction1<JiZhangJiLu__1, Unit>, record: JiZhangJiLu__1, index: Number, __index: Number, _cached: Any?): Any {
+        private fun renderDetailRow(getJiZhangLeiXingSe: KFunction1<String, String>, _component_uni_icon: Any?, getJiZhangLeiXingIcon: KFunction1<String, String>, getJiZhangLeiXingLabel: KFunction1<String, String>, formatTime: KFunction1<String, String>, _component_uni_tag: Any?, onRecordClick: KFunction1<JiZhangJiLu__1, UTSPromise<Unit>>, onDeleteRecord: KFunction1<JiZhangJiLu__1, Unit>, record: JiZhangJiLu__1, index: Number, __index: Number, _cached: Any?): Any {
             // Rows are keyed by record.id so list updates reuse the right row. The icon tile's
             // tint appends "15" to the type color, which reads as an alpha suffix only for a
             // six-digit hex color.
@@ -6289,7 +6289,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
  */
 // Builds the repayment panel: period summary with progress, repay buttons, custom amount input,
         // the day's spending list, quick pay shortcuts and the record button.
-        private fun setupLambda292Lambda291Lambda290Lambda280(textComponent: Any, iconComponent: Any, progressComponent: Any, huanKuanState: Ref<HuanKuanZhuangTai>, buttonComponent: Any, onClearAll: KFunction<UTSPromise<Unit>>, onRepayEach: KFunction<Unit>, inputComponent: Any, amountInput: Ref<String>, onRepay: KFunction<UTSPromise<Unit>>, dangRiMingXi: Ref<DangRiMingXi?>, payMethods: UTSArray<ZhiFuFangShi>, onRecord: KFunction<Unit>, showPanel: Ref<Boolean>, summary: Ref<ZhangDanHuiZong?>, formatItemDate: KFunction<String>, formatItemAmount: KFunction<String>, formatItemNote: KFunction<String>, onSelectPayMethod: KFunction<Unit>): UTSArray<Any> {
+        private fun `setup$lambda$292$lambda$291$lambda$290$lambda$280`(textComponent: Any, iconComponent: Any, progressComponent: Any, huanKuanState: Ref<HuanKuanZhuangTai>, buttonComponent: Any, onClearAll: KFunction<UTSPromise<Unit>>, onRepayEach: KFunction<Unit>, inputComponent: Any, amountInput: Ref<String>, onRepay: KFunction<UTSPromise<Unit>>, dangRiMingXi: Ref<DangRiMingXi?>, payMethods: UTSArray<ZhiFuFangShi>, onRecord: KFunction<Unit>, showPanel: Ref<Boolean>, summary: Ref<ZhangDanHuiZong?>, formatItemDate: KFunction<String>, formatItemAmount: KFunction<String>, formatItemNote: KFunction<String>, onSelectPayMethod: KFunction<Unit>): UTSArray<Any> {
             // The result is a single root view. Flag 4 on the closing calls marks nodes whose only
             // dynamic binding is the inline style.
             return _uA(
@@ -6513,7 +6513,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .30
 // ========== 记账记录列表项构造方法 ==========
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    private fun buildRecordRow(iconComponent: Any?, formatIcon: KFunction<String>, formatType: KFunction<String>, formatTime: KFunction<String>, textComponent: Any?, item: JiZhangJiLu__1, index: Number, rawIndex: Number, cached: Any?): Any {
+    private fun setupLambda292Lambda291Lambda290Lambda280Lambda274(iconComponent: Any?, formatIcon: KFunction<String>, formatType: KFunction<String>, formatTime: KFunction<String>, textComponent: Any?, item: JiZhangJiLu__1, index: Number, rawIndex: Number, cached: Any?): Any {
         // Rows are keyed by item.id so list updates reuse the right row; ids must be unique within
         // the list. The dark-mode background is picked on each render, and unref(isDark) must
         // yield a Boolean or the cast throws.
@@ -6569,7 +6569,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 
     // ========== 支付方式选择项构造方法 ==========
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    private fun buildPayMethodTile(iconComponent: Any?, textComponent: Any?, selectPayMethod: KFunction<Unit>, item: ZhiFuFangShi, index: Number, rawIndex: Number, cached: Any?): Any {
+    private fun setupLambda292Lambda291Lambda290Lambda280Lambda278(iconComponent: Any?, textComponent: Any?, selectPayMethod: KFunction<Unit>, item: ZhiFuFangShi, index: Number, rawIndex: Number, cached: Any?): Any {
         // Tiles are keyed by item.value. A tap passes that same value to selectPayMethod, and
         // onClick is listed as a dynamic prop so the handler is refreshed on each render.
         return _cE("view", _uM("key" to item.value, "class" to "flex flex-col items-center justify-center rounded-xl", "style" to _nS(_uM("background-color" to "#f5f5f5", "width" to "80px", "height" to "70px")), "onClick" to fun() {
@@ -6593,7 +6593,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .31
 // Renders the repayment popup: total amount, progress bar, paid/unpaid amounts and the entries grouped by day.
 		@JvmStatic
-		private fun setupLambda289(fmt: Any?, climbLineIcon: Any?, zhangDanHuiZong: Ref<ZhangDanHuiZong?>, huanKuanJinDu: KFunction0<Number>, yiHuanJinE: KFunction0<Number>, anRiQiFenZu: KFunction0<UTSArray<RiQiFenZuXiaoFei>>, xuYaoZaoQiJi: Ref<Boolean>, details: KFunction0<String>, renderConditionalBranch: KFunction0<String>, styleNormalizeColor: KFunction0<String>, styleNormalizeValue: KFunction0<String>, isFutureDate: Any?, formatDateDisplay: Any?, gengDuoJiLu: KFunction0<UTSPromise<Unit>>): UTSArray<Any?> {
+		private fun `setup$lambda$292$lambda$291$lambda$290$lambda$289`(fmt: Any?, climbLineIcon: Any?, zhangDanHuiZong: Ref<ZhangDanHuiZong?>, huanKuanJinDu: KFunction0<Number>, yiHuanJinE: KFunction0<Number>, anRiQiFenZu: KFunction0<UTSArray<RiQiFenZuXiaoFei>>, xuYaoZaoQiJi: Ref<Boolean>, details: KFunction0<String>, renderConditionalBranch: KFunction0<String>, styleNormalizeColor: KFunction0<String>, styleNormalizeValue: KFunction0<String>, isFutureDate: Any?, formatDateDisplay: Any?, gengDuoJiLu: KFunction0<UTSPromise<Unit>>): UTSArray<Any?> {
 			// Amounts fall back to 0 when the summary is null. Unpaid is total minus yiHuanJinE()
 			// with no floor, so paying more than the total shows a negative value. The progress
 			// width is huanKuanJinDu() in base 10 followed by "%", for example 37.5 gives "width:
@@ -6695,7 +6695,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 										// Each entry is drawn by setupLambda287, which also
 										// receives the entry's key, index and cache slot from
 										// renderList.
-										return setupLambda287(details, climbLineIcon, renderConditionalBranch, styleNormalizeColor, styleNormalizeValue, isFutureDate, formatDateDisplay, gengDuoJiLu, xiaoFei, xiaoFeiKey, xiaoFeiIndex, xiaoFeiCached)
+										return setupLambda287(details as (leiXing: String) -> String, climbLineIcon!!, renderConditionalBranch as (leiXing: String) -> String, styleNormalizeColor as (leiXing: String) -> String, styleNormalizeValue as (isoStr: String) -> String, isFutureDate!!, formatDateDisplay!!, gengDuoJiLu as (jiZhangJiLu: JiZhangJiLu__1) -> UTSPromise<Unit>, xiaoFei, xiaoFeiKey, xiaoFeiIndex, xiaoFeiCached)!!
 									}), 128)
 								))
 							}), 128)
@@ -6712,7 +6712,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .32
 
         // Renders one bill record card in the record list.
-        private fun renderRecordCard(
+        private fun setupLambda287(
             leiXingColor: (leiXing: String) -> String,
             Icon: Any,
             leiXingIcon: (leiXing: String) -> String,
@@ -6816,14 +6816,14 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                                             }
                                         ),
                                         _uM(
-                                            "default" to withSlotCtx {
+                                            "default" to withSlotCtx(fn = {
                                                 // Slot flag 2 marks this slot as dynamic, which
                                                 // matches the dynamic-slots bit in 1032.
                                                 return@withSlotCtx _uA(
                                                     _cV(Icon, _uM("name" to "check-line", "size" to 14, "class" to "mr-1")),
                                                     " 还款 "
                                                 )
-                                            },
+                                            }),
                                             "_" to 2
                                         ),
                                         1032,
@@ -6844,7 +6844,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                                             }
                                         ),
                                         _uM(
-                                            "default" to withSlotCtx {
+                                            "default" to withSlotCtx(fn = {
                                                 // Slot flag 1 marks this slot as stable. Its content
                                                 // never depends on the record, so the tag needs no
                                                 // patch flag.
@@ -6852,7 +6852,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                                                     _cV(Icon, _uM("name" to "checkbox-circle-fill", "size" to 12, "class" to "mr-1")),
                                                     " 已还 "
                                                 )
-                                            },
+                                            }),
                                             "_" to 1
                                         )
                                     )

@@ -3,6 +3,8 @@ package uni.UNI98E0CEA
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.vue.Ref
 
 // The plan page's pieces name the card and record types under these names; they are the app's card and record classes.
 typealias XinYongKa = XinYongKa__1
@@ -16,3 +18,12 @@ open class RiQiFenZuXiaoFei(
     @JsonNotNull open var zongJinE: Number,
     @JsonNotNull open var xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>
 ) : UTSObject()
+
+// Style objects the record form passes to its text and input parts (no style of their own is known).
+class AmountSignStyle : UTSJSONObject()
+class AmountInputStyle : UTSJSONObject()
+class MerchantPlaceholderStyle : UTSJSONObject()
+class MerchantNameStyle : UTSJSONObject()
+class RemarkInputStyle : UTSJSONObject()
+class GenPagesIndexJihuaStyle : UTSJSONObject()
+class CategoryItemPt(form: Ref<JiZhangBiaoDanLeiXing>, category: UTSJSONObject) : UTSJSONObject()
