@@ -27,8 +27,8 @@ internal class BaoCunJiZhangJiLuAction(
     private val `$jiSuanZhangDanHuiZong`: KFunction<ZhangDanHuiZong>,
     private val `$huoQuBenQiZhangDanRi`: KFunction<String>,
     private val `$xianShiJiZhangTanChuang`: Ref<Boolean>
-) : Function0<UTSPromise<Unit?>> {
-    override fun invoke(): UTSPromise<Unit?> {
+) : Function0<UTSPromise<Unit>> {
+    override fun invoke(): UTSPromise<Unit> {
         // Arguments are passed by position. Several share a type, such as Ref<String> or
         // KFunction, so a reordering here would still compile but pass the wrong value.
         return GenPagesIndexJihua.gen_baoCunJiZhangJiLu_fn(

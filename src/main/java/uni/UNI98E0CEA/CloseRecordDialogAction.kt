@@ -9,8 +9,8 @@ import io.dcloud.uniapp.vue.Ref
 internal class CloseRecordDialogAction : () -> Unit {
     private val showRecordDialog: Ref<Boolean>
     private val recordForm: Ref<JiZhangBiaoDanLeiXing>
-    private val currentEditRecord: Ref<JiZhangJiLu__1>
-    constructor(showRecordDialog: Ref<Boolean>, recordForm: Ref<JiZhangBiaoDanLeiXing>, currentEditRecord: Ref<JiZhangJiLu__1>) {
+    private val currentEditRecord: Ref<JiZhangJiLu__1?>
+    constructor(showRecordDialog: Ref<Boolean>, recordForm: Ref<JiZhangBiaoDanLeiXing>, currentEditRecord: Ref<JiZhangJiLu__1?>) {
         this.showRecordDialog = showRecordDialog
         this.recordForm = recordForm
         this.currentEditRecord = currentEditRecord

@@ -197,7 +197,7 @@ open class GenPagesIndexJihua : Page {
          * The matches are exact and case-sensitive. Only a transparent or "#FFFFFF" card with no
          * cover counts as light.
          */
-        fun shiQianSeKaPianWuFengMian(kaSeZhuTi: String?, fengMianTuPianLuJing: String?): Boolean {
+        fun `setup$lambda$292$gen_shiQianSeKaPianWuFengMian_fn`(kaSeZhuTi: String?, fengMianTuPianLuJing: String?): Boolean {
             return (kaSeZhuTi == "transparent" || kaSeZhuTi == "#FFFFFF") && (fengMianTuPianLuJing == null || fengMianTuPianLuJing == "" || fengMianTuPianLuJing == "none")
         }
         fun setupLambda292HuoQuWenZiYanSe(shiQianSeKaPianWuFengMian: (String?, String?) -> Boolean, kaSeZhuTi: String?, fengMianTuPianLuJing: String? = "", wenZiYanSe: String = "auto"): String {
@@ -228,7 +228,7 @@ open class GenPagesIndexJihua : Page {
             }
         }
         // Bare file names are resolved to the local card cover path; full paths and URLs are kept.
-        fun huoQuFengMianLuJing(keWenLuJing: String): String {
+        fun setupLambda292GenHuoQuFengMianLuJing(keWenLuJing: String): String {
             // Both "" and "none" mean the card has no cover.
             if (keWenLuJing == "" || keWenLuJing == "none") {
                 return ""
@@ -240,7 +240,7 @@ open class GenPagesIndexJihua : Page {
                 return keWenLuJing
             }
         }
-        fun geShiHuaJinE(jinE: Number): String {
+        fun setupLambda292GenGeShiHuaJinEFn(jinE: Number): String {
             var jinEWeiShuBuLing: String
             // Whole amounts get no decimals and others get two. For example, 1000 gives "1,000"
             // and 1234567.5 gives "1,234,567.50".
@@ -254,7 +254,7 @@ open class GenPagesIndexJihua : Page {
             parts[0] = parts[0].replace(UTSRegExp("\\B(?=(\\d{3})+(?!\\d))", "g"), ",")
             return parts.join(".")
         }
-        fun geShiHuaNianFeiRiQi(riQi: String?): String {
+        fun setupLambda292GenGeShiHuaNianFeiRiQiFn(riQi: String?): String {
             if (riQi == null || riQi == "") {
                 return ""
             }
@@ -376,13 +376,13 @@ open class GenPagesIndexJihua : Page {
                 }
             }
         }
-        fun jiSuanEDuShiYongLv(jiSuanDongTaiKeYongEDu: KFunction1<XinYongKa__1, Number>, ka: XinYongKa__1): Number {
+        fun jiSuanEDuShiYongLv(jiSuanDongTaiKeYongEDu: KFunction<Number>, ka: XinYongKa__1): Number {
             // A total of zero or less returns 0 so there is no division by zero. For example, a
             // total of 10000 with 2500 available gives 75. The result is clamped to 0–100.
             if (ka.zongEDu <= 0) {
                 return 0
             }
-            var keYongEDu = jiSuanDongTaiKeYongEDu(ka)
+            var keYongEDu = jiSuanDongTaiKeYongEDu.call(ka)
             var yongKa = ka.zongEDu - keYongEDu
             var shiYongLv = (yongKa / ka.zongEDu) * 100
             return Math.max(0, Math.min(100, shiYongLv))
@@ -391,7 +391,7 @@ open class GenPagesIndexJihua : Page {
          * The 70 and 80 thresholds are inclusive and must stay in step with
          * huoQuAnQuanXianZhuangTai.
          */
-        fun huoQuAnQuanXianYanSe(shiYongLv: Number): String {
+        fun setupLambda292GenHuoQuAnQuanXianYanSe(shiYongLv: Number): String {
             if (shiYongLv <= 70) {
                 return "#50C878"
             } else if (shiYongLv <= 80) {
@@ -403,7 +403,7 @@ open class GenPagesIndexJihua : Page {
         /**
          * These use the same 70/80 bands as huoQuAnQuanXianYanSe.
          */
-        fun huoQuAnQuanXianZhuangTai(shiYongLv: Number): String {
+        fun setupLambda292GenHuoQuAnQuanXianZhuangTai(shiYongLv: Number): String {
             if (shiYongLv <= 70) {
                 return "安全"
             } else if (shiYongLv <= 80) {
@@ -495,7 +495,7 @@ open class GenPagesIndexJihua : Page {
          * This is a linear search that returns the first holiday whose d equals date, or null if
          * none matches.
          */
-        fun getHoliday(holidays: UTSArray<Holiday>, date: String): Holiday? {
+        fun setupLambda292GenGetHoliday(holidays: UTSArray<Holiday>, date: String): Holiday? {
             var i: Number = 0
             while (i < holidays.length) {
                 if (holidays[i].d == date) {
@@ -508,7 +508,7 @@ open class GenPagesIndexJihua : Page {
 // ---- from piece .2
 // Page helpers for holiday download and loading, weekend and repayment-date calculation,
 // and credit card and plan loading from storage.
-fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Boolean>) {
+fun setupLambda292GenDownloadHolidaysFn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Boolean>) {
     val options = uts.sdk.modules.DCloudUniNetwork.RequestOptions<Any>(
       url = config__1.baseUrl + "/app/jiejiari/jiejiari/year",
       method = "GET",
@@ -547,7 +547,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
     val name = object : TypeToken<Any>() {}.rawType.name;
     NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name));
   }
-  fun gen_loadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Boolean>, onFallback: KFunction0<Unit>) {
+  fun setupLambda292_gen_loadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Boolean>, onFallback: KFunction<Unit>) {
     val cached = storage.get("holidays") as String?;
     var valid = false;
     if (cached != null && cached != "") {
@@ -572,10 +572,10 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
     }
     // A missing, empty or unparsable cache hands control to onFallback.
     if (!valid) {
-      onFallback();
+      onFallback.call();
     }
   }
-  fun gen_shiFouShiZhouMo_helper_fn(riQi: String): Boolean {
+  fun `setup$lambda$292$gen_shiFouShiZhouMo_helper_fn`(riQi: String): Boolean {
     // getDay returns 0 for Sunday and 6 for Saturday.
     val day = Date(riQi).getDay();
     return numberEquals(day, 0) || numberEquals(day, 6);
@@ -836,7 +836,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
   }
 // ---- from piece .3
 // 补全缺少MCC类别的商户
-        fun gen_buQuanMccLeiBie_fn(shangHuList: Ref<UTSArray<WoDeShangHu>>): UTSPromise<Unit> {
+        fun `setup$lambda$292$gen_buQuanMccLeiBie_fn`(shangHuList: Ref<UTSArray<WoDeShangHu>>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 var changed: Boolean = false
                 var i: Number = 0
@@ -987,7 +987,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
             })
         }
         // 根据商户ID获取MCC类别
-        fun gen_huoQuShangHuMccLeiBie_fn(shangHuList: Ref<UTSArray<WoDeShangHu>>, shangHuId: Number?): String? {
+        fun huoQuShangHuMccLeiBie(shangHuList: Ref<UTSArray<WoDeShangHu>>, shangHuId: Number?): String? {
             // An id of null or 0 means no merchant is linked, so no lookup is made.
             if (shangHuId == null || numberEquals(shangHuId, 0)) {
                 return null
@@ -1054,7 +1054,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
             }
         }
         // 判断选中日期的类型（账单日或还款日）
-        fun gen_panDuanRiQiLeiXing_fn(selectedCard: ComputedRef<XinYongKa__1?>, getHuanKuanRi: KFunction1<XinYongKa__1, Number>, selectedDate: String): String {
+        fun setupLambda292_gen_panDuanRiQiLeiXing_fn(selectedCard: ComputedRef<XinYongKa__1>, getHuanKuanRi: KFunction<Number>, selectedDate: String): String {
             val card = selectedCard.value
             if (card == null) {
                 return "puTong"
@@ -1067,13 +1067,13 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
             if (numberEquals(selectedDay, card.zhangDanRi)) {
                 return "zhangDan"
             }
-            if (numberEquals(selectedDay, getHuanKuanRi(card))) {
+            if (numberEquals(selectedDay, getHuanKuanRi.call(card))) {
                 return "huanKuan"
             }
             return "puTong"
         }
         // 获取当天的明细
-        fun gen_huoQuDangRiMingXi_fn(selectedCard: ComputedRef<XinYongKa__1?>, jiZhangJiLuList: Ref<UTSArray<JiZhangJiLu__1>>, selectedDate: String): DangRiMingXi {
+        fun setupLambda292GenHuoQuDangRiMingXi(selectedCard: ComputedRef<XinYongKa__1>, jiZhangJiLuList: Ref<UTSArray<JiZhangJiLu__1>>, selectedDate: String): DangRiMingXi {
             // With no card selected, an empty detail with total 0 is returned for the date.
             if (selectedCard.value == null) {
                 return DangRiMingXi(riQi = selectedDate, zongJinE = 0, xiaoFeiLieBiao = UTSArray<JiZhangJiLu__1>())
@@ -1144,7 +1144,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
         // "add" caps the remaining limit at zongEDu and "subtract" floors it at 0. Any other
         // leiXing writes the value back unchanged. A missing card only warns, and errors are
         // logged rather than rethrown, so the promise always resolves.
-        fun gen_ziDongGengXinShengYuEDu_fn(xinYongKaLieBiao: Ref<UTSArray<XinYongKa__1>>, dangQianXinYongKa: ComputedRef<XinYongKa__1?>, xinYongKaId: String, jinE: Number, leiXing: String): UTSPromise<Unit> {
+        fun `setup$lambda$292$gen_ziDongGengXinShengYuEDu_helper_fn`(xinYongKaLieBiao: Ref<UTSArray<XinYongKa__1>>, dangQianXinYongKa: ComputedRef<XinYongKa__1>, xinYongKaId: String, jinE: Number, leiXing: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
                     val xinYongKaIndex = xinYongKaLieBiao.value.findIndex({ xinYongKa: XinYongKa__1 ->
@@ -1185,7 +1185,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
         // it steps back a month when guDingHuanKuanRi <= zhangDanRi. For "after", it steps back
         // when endDay <= zhangDanRi. For example, with "after", an end of 2024-01-10 and
         // zhangDanRi 15 gives 2023-12-15. Any other type keeps the end month.
-        fun gen_huoQuBenQiZhangDanRi_fn(dangQianXinYongKa: ComputedRef<XinYongKa__1?>, cycleEndDate: String): String {
+        fun setupLambda292GenHuoQuBenQiZhangDanRi(dangQianXinYongKa: ComputedRef<XinYongKa__1>, cycleEndDate: String): String {
             val xinYongKa = dangQianXinYongKa.value!!
             val endParts = cycleEndDate.split("-")
             var endYear = parseInt(endParts[0])
@@ -1221,7 +1221,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
         }
         // With no summary or no records, both totals are 0, so shiFouQuanEHuanQing is true. Only
         // records marked "yiHuan" count as repaid.
-        fun gen_huoQuHuanKuanZhuangTai_fn(zhangDanHuiZong: Ref<ZhangDanHuiZong?>, benQiZhangDanRi: String): HuanKuanZhuangTai {
+        fun huoQuHuanKuanZhuangTai(zhangDanHuiZong: Ref<ZhangDanHuiZong>, benQiZhangDanRi: String): HuanKuanZhuangTai {
             val zongJinE = zhangDanHuiZong.value?.zongJinE ?: 0
             var yiHuanZongE: Number = 0
             if (zhangDanHuiZong.value != null && zhangDanHuiZong.value!!.xiaoFeiLieBiao != null) {
@@ -1252,7 +1252,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
         }
         // Returns a whole percentage, e.g. 150 repaid of 600 gives 25. A zero total returns 0
         // instead of dividing. The result can exceed 100.
-        fun gen_jiSuanHuanKuanJinDuBaiFenBi_fn(zhangDanHuiZong: Ref<ZhangDanHuiZong?>, yiHuanZongE: KFunction0<Number>): Number {
+        fun jiSuanHuanKuanJinDuBaiFenBi(zhangDanHuiZong: Ref<ZhangDanHuiZong>, yiHuanZongE: KFunction<Number>): Number {
             if (zhangDanHuiZong.value == null) {
                 return 0
             }
@@ -1260,9 +1260,9 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
             if (numberEquals(zongJinE, 0)) {
                 return 0
             }
-            return Math.round(yiHuanZongE() / zongJinE * 100)
+            return Math.round(yiHuanZongE.call() / zongJinE * 100)
         }
-        fun gen_huoQuLeiXingYanSe_fn(leiXing: String): String {
+        fun huoQuLeiXingYanSe(leiXing: String): String {
             return "#22c55e"
         }
         // 根据对账周期结束日计算账单周期：上月账单日至本月账单日
@@ -1290,7 +1290,7 @@ fun gen_downloadHolidays_fn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZaiRu: Ref<Bo
             return ZhangDanZhouQi(kaiShi = kaishi, jieShu = jieshu)
         }
         // 按日期分组消费记录
-        fun gen_anRiQiFenZuXiaoFei_fn(zhangDanHuiZong: Ref<ZhangDanHuiZong?>): UTSArray<RiQiFenZuXiaoFei> {
+        fun gen_anRiQiFenZuXiaoFei_fn(zhangDanHuiZong: Ref<ZhangDanHuiZong>): UTSArray<RiQiFenZuXiaoFei> {
             if (zhangDanHuiZong.value == null || zhangDanHuiZong.value!!.xiaoFeiLieBiao == null) {
                 return UTSArray()
             }
@@ -1417,11 +1417,7 @@ fun gen_jianChaVipQuanXian_fn(ui: Ui): UTSPromise<Boolean> {
  * @param ev 月份变化事件数据
  */
 
-fun gen_onYueFenBianHua_fn(
-    dangQianNianFen: Ref<Number>,
-    yearstring: Ref<Number>,
-    ev: Any?
-) {
+fun setupLambda292_gen_onYueFenBianHua_fn(dangQianNianFen: Ref<Number>, yearstring: Ref<Number>, ev: Any?) {
     // Any event that is null or not an object is ignored.
     if (ev != null && UTSAndroid.`typeof`(ev) === "object") {
         val data = ev as UTSJSONObject
@@ -1502,16 +1498,7 @@ fun `setup$lambda$292$onRiQiChange`(
  * 点击生成详细计划
  */
 
-fun gen_dianJiShengChengXiangXiJiHua_v2_fn(
-    dangQianXinYongKa: ComputedRef<XinYongKa__1?>,
-    ui: Ui,
-    jianChaVipQuanXian: KFunction0<UTSPromise<Boolean>>,
-    dangQianJiHuaLeiXing: Ref<String?>,
-    dangQianNianFen: Ref<Number>,
-    dangQianYueFen: Ref<Number>,
-    xuanZhongYueFenZiFuChuan: Ref<String?>,
-    refs: Refs
-): UTSPromise<Unit> {
+fun `setup$lambda$292$gen_dianJiShengChengXiangXiJiHua_v2_fn`(dangQianXinYongKa: ComputedRef<XinYongKa__1?>, ui: Ui, jianChaVipQuanXian: KFunction<UTSPromise<Boolean>>, dangQianJiHuaLeiXing: Ref<String>, dangQianNianFen: Ref<Number>, dangQianYueFen: Ref<Number>, xuanZhongYueFenZiFuChuan: Ref<String>, refs: Refs): UTSPromise<Unit> {
     return wrapUTSPromise {
         // 1. 检查是否选择了信用卡
         if (dangQianXinYongKa.value == null) {
@@ -1523,7 +1510,7 @@ fun gen_dianJiShengChengXiangXiJiHua_v2_fn(
         }
 
         // 2. 检查VIP权限
-        val hasPermission = await(jianChaVipQuanXian())
+        val hasPermission = await(jianChaVipQuanXian.call())
         if (!hasPermission) {
             // 无权限，直接返回
             return@wrapUTSPromise 
@@ -1553,16 +1540,7 @@ fun gen_dianJiShengChengXiangXiJiHua_v2_fn(
  * 点击生成普通计划
  */
 
-fun gen_dianJiShengChengPuTongJiHua_v2_fn(
-    dangQianXinYongKa: ComputedRef<XinYongKa__1?>,
-    ui: Ui,
-    jianChaVipQuanXian: KFunction0<UTSPromise<Boolean>>,
-    dangQianJiHuaLeiXing: Ref<String?>,
-    dangQianNianFen: Ref<Number>,
-    dangQianYueFen: Ref<Number>,
-    xuanZhongYueFenZiFuChuan: Ref<String?>,
-    refs: Refs
-): UTSPromise<Unit> {
+fun `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa: ComputedRef<XinYongKa__1?>, ui: Ui, jianChaVipQuanXian: KFunction<UTSPromise<Boolean>>, dangQianJiHuaLeiXing: Ref<String>, dangQianNianFen: Ref<Number>, dangQianYueFen: Ref<Number>, xuanZhongYueFenZiFuChuan: Ref<String>, refs: Refs): UTSPromise<Unit> {
     return wrapUTSPromise {
         // 1. 检查是否选择了信用卡
         if (dangQianXinYongKa.value == null) {
@@ -1574,7 +1552,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
         }
 
         // 2. 检查VIP权限
-        val hasPermission = await(jianChaVipQuanXian())
+        val hasPermission = await(jianChaVipQuanXian.call())
         if (!hasPermission) {
             // 无权限，直接返回
             return@wrapUTSPromise 
@@ -1602,13 +1580,13 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
 }
 // ---- from piece .6
 // Page handlers; the state they work on is handed in by the page setup.
-        fun dianJiYongKaFenXi(dangQianXinYongKa: ComputedRef<XinYongKaJihua?>, ui: Ui, jianChaVipQuanXian: KFunction0<UTSPromise<Boolean>>): UTSPromise<Unit> {
+        fun setupLambda292GenDianJiYongKaFenXiFn(dangQianXinYongKa: ComputedRef<XinYongKa__1>, ui: Ui, jianChaVipQuanXian: KFunction<UTSPromise<Boolean>>): UTSPromise<Unit> {
             return wrapUTSPromise {
                 if (dangQianXinYongKa.value == null) {
                     ui.showToast(ClToastOptions(type = "warn", message = "请先在首页添加信用卡"))
                     return@wrapUTSPromise
                 }
-                val shouquan = await(jianChaVipQuanXian())
+                val shouquan = await(jianChaVipQuanXian.call())
                 // A false result from the VIP check ends here with no message from this handler.
                 if (shouquan == false) {
                     return@wrapUTSPromise
@@ -1617,22 +1595,22 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
             }
         }
 
-        fun onSwiperChange(xinYongKaList: Ref<UTSArray<XinYongKaJihua>>, qieHuanXinYongKa: KFunction1<String, Unit>, dangQianKaSuoYin: Ref<Number>, e: UniSwiperChangeEvent) {
+        fun setupLambda292_gen_onSwiperChange_fn(xinYongKaList: Ref<UTSArray<XinYongKa__1>>, qieHuanXinYongKa: KFunction<Unit>, dangQianKaSuoYin: Ref<Number>, e: UniSwiperChangeEvent) {
             val newIndex = e.detail.current
             // The swiper index is stored even when no card is found at it; the card switch runs
             // only for a found card.
             val selectedKa = xinYongKaList.value[newIndex]
             if (selectedKa != null) {
-                qieHuanXinYongKa("" + selectedKa.id.toString(10))
+                qieHuanXinYongKa.call("" + selectedKa.id.toString(10))
             }
             dangQianKaSuoYin.value = newIndex
         }
 
-        fun tiaoZhuanDaoShouYe() {
+        fun `setup$lambda$292$gen_tiaoZhuanDaoShouYe_fn`() {
             router.to("/pages/index/shouye")
         }
 
-        fun qieHuanDaoShangYiYue(dangQianYue: Ref<Number>, dangQianNian: Ref<Number>, dangQianYueFen: Ref<String>) {
+        fun setupLambda292_gen_qieHuanDaoShangYiYue_fn(dangQianYue: Ref<Number>, dangQianNian: Ref<Number>, dangQianYueFen: Ref<String>) {
             // Month 1 wraps to month 12 of the previous year, keeping the month in 1–12.
             if (numberEquals(dangQianYue.value, 1)) {
                 dangQianNian.value = dangQianNian.value - 1
@@ -1645,7 +1623,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
             dangQianYueFen.value = ""
         }
 
-        fun qieHuanDaoXiaYiYue(dangQianYue: Ref<Number>, dangQianNian: Ref<Number>, dangQianYueFen: Ref<String>) {
+        fun setupLambda292_gen_qieHuanDaoXiaYiYue_fn(dangQianYue: Ref<Number>, dangQianNian: Ref<Number>, dangQianYueFen: Ref<String>) {
             // Month 12 wraps to month 1 of the next year.
             if (numberEquals(dangQianYue.value, 12)) {
                 dangQianNian.value = dangQianNian.value + 1
@@ -1657,7 +1635,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
             dangQianYueFen.value = ""
         }
 
-        fun huiDaoJinTian(dangQianNian: Ref<Number>, dangQianYue: Ref<Number>, dangQianYueFen: Ref<String>, ui: Ui) {
+        fun setupLambda292GenHuiDaoJinTian(dangQianNian: Ref<Number>, dangQianYue: Ref<Number>, dangQianYueFen: Ref<String>, ui: Ui) {
             val jinTian = Date()
             dangQianNian.value = jinTian.getFullYear()
             // getMonth() is zero-based, so one is added to get a month in 1–12.
@@ -1666,11 +1644,11 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
             ui.showToast(ClToastOptions(message = "\u5DF2\u56DE\u5230\u4ECA\u5929", type = "success"))
         }
 
-        fun daKaiHuanKuanMingXiTanChuang(xianShiMingXiTanChuang: Ref<Boolean>) {
+        fun `setup$lambda$292$gen_daKaiHuanKuanMingXiTanChuang_fn`(xianShiMingXiTanChuang: Ref<Boolean>) {
             xianShiMingXiTanChuang.value = true
         }
 
-        fun tiaoZhuanZhifu(zhiFuFangShiLieBiao: UTSArray<ZhiFuFangShi>, ui: Ui, zhifuId: String) {
+        fun `setup$lambda$292$gen_tiaoZhuanZhifu_fn`(zhiFuFangShiLieBiao: UTSArray<ZhiFuFangShi>, ui: Ui, zhifuId: String) {
             val method = zhiFuFangShiLieBiao.find(fun(m): Boolean {
                 return m.value === zhifuId
             })
@@ -1703,7 +1681,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
             }
         }
 
-        fun tiaoZhuanMingXiYeMian(dangQianFenXiKa: ComputedRef<XinYongKaJihua?>, ui: Ui, dangQianZhangDan: Ref<ZhangDanHuiZong?>, dangQianYueFen: Ref<String>, leixing: String) {
+        fun `setup$lambda$292$gen_tiaoZhuanMingXiYeMian_fn`(dangQianFenXiKa: ComputedRef<XinYongKa__1>, ui: Ui, dangQianZhangDan: Ref<ZhangDanHuiZong>, dangQianYueFen: Ref<String>, leixing: String) {
             if (dangQianFenXiKa.value == null) {
                 ui.showToast(ClToastOptions(message = "\u8BF7\u5148\u9009\u62E9\u4FE1\u7528\u5361", type = "warn"))
                 return
@@ -1724,7 +1702,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
             ))
         }
 
-        fun danBiHuanKuan(dangQianFenXiKa: ComputedRef<XinYongKaJihua?>, STORAGE_KEY_JIZHANG_JILU: String, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLuJihua>>, ziDongGengXinShengYuEDu_helper: KFunction3<String, Number, String, UTSPromise<Unit>>, huanKuanZhuangTai: Ref<HuanKuanZhuangTai?>, huoQuHuanKuanZhuangTai: KFunction1<String, HuanKuanZhuangTai>, jiaZaiXinYongKaLieBiao: KFunction0<Unit>, ui: Ui, huankuanjilu: JiZhangJiLuJihua): UTSPromise<Unit> {
+        fun `setup$lambda$292$gen_danBiHuanKuan_fn`(dangQianFenXiKa: ComputedRef<XinYongKa__1?>, STORAGE_KEY_JIZHANG_JILU: String, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, ziDongGengXinShengYuEDu_helper: KFunction<UTSPromise<Unit>>, huanKuanZhuangTai: Ref<HuanKuanZhuangTai>, huoQuHuanKuanZhuangTai: KFunction<HuanKuanZhuangTai>, jiaZaiXinYongKaLieBiao: KFunction<Unit>, ui: Ui, huankuanjilu: JiZhangJiLu__1): UTSPromise<Unit> {
             return wrapUTSPromise {
                 // With no card selected the record is left untouched and nothing is shown.
                 if (dangQianFenXiKa.value == null) {
@@ -1746,13 +1724,13 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
                 await(shangChuanXiaoFeiJiLuHuanKuanZhuangTai(shangChuanLieBiao as UTSArray<Any>))
                 // "add" puts the repaid amount back on the card, so available credit rises by
                 // jinE.
-                await(ziDongGengXinShengYuEDu_helper("" + dangQianFenXiKa.value!!.id.toString(10), huankuanjilu.jinE, "add"))
+                await(ziDongGengXinShengYuEDu_helper.call("" + dangQianFenXiKa.value!!.id.toString(10), huankuanjilu.jinE, "add"))
                 // The status is recomputed from its own zhangDanRi only when one already exists; a
                 // null status stays null.
                 if (huanKuanZhuangTai.value != null) {
-                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai(huanKuanZhuangTai.value!!.zhangDanRi)
+                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.call(huanKuanZhuangTai.value!!.zhangDanRi)
                 }
-                jiaZaiXinYongKaLieBiao()
+                jiaZaiXinYongKaLieBiao.call()
                 ui.showToast(ClToastOptions(message = "\u5DF2\u8FD8\u00A5" + huankuanjilu.jinE.toString(10) + "\uFF0C\u989D\u5EA6\u5DF2\u6062\u590D", type = "success"))
             }
         }
@@ -1764,18 +1742,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
          * Marks every unpaid item of the current bill as repaid and restores the full unpaid sum
          * to the card's remaining limit.
          */
-        fun setup292GenQuanBuHuanQing(
-            zhangDanHuiZong: Ref<ZhangDanHuiZong?>,
-            dangQianXinYongKa: ComputedRef<XinYongKa__1?>,
-            ui: Ui,
-            jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>,
-            storageKeyJiZhangJiLu: String,
-            ziDongGengXinShengYuEDuHelper: KFunction3<String, Number, String, UTSPromise<Unit>>,
-            huanKuanZhuangTai: Ref<HuanKuanZhuangTai?>,
-            huoQuHuanKuanZhuangTai: KFunction1<String, HuanKuanZhuangTai>,
-            jiSuanZhangDanHuiZong: KFunction1<String, ZhangDanHuiZong>,
-            jiaZaiXinYongKaLieBiao: KFunction0<Unit>
-        ): UTSPromise<Unit> {
+        fun setupLambda292_gen_quanBuHuanQing_fn(zhangDanHuiZong: Ref<ZhangDanHuiZong>, dangQianXinYongKa: ComputedRef<XinYongKa__1?>, ui: Ui, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, storageKeyJiZhangJiLu: String, ziDongGengXinShengYuEDuHelper: KFunction<UTSPromise<Unit>>, huanKuanZhuangTai: Ref<HuanKuanZhuangTai?>, huoQuHuanKuanZhuangTai: KFunction<HuanKuanZhuangTai>, jiSuanZhangDanHuiZong: KFunction<ZhangDanHuiZong>, jiaZaiXinYongKaLieBiao: KFunction<Unit>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 // Without both a bill and a selected card this does nothing and shows no message.
                 if (zhangDanHuiZong.value == null || dangQianXinYongKa.value == null) {
@@ -1825,15 +1792,15 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
                 if (array.length > 0) {
                     shangChuanXiaoFeiJiLuHuanKuanZhuangTai(array).await()
                 }
-                ziDongGengXinShengYuEDuHelper((dangQianXinYongKa.value!!.id).toString(10), number, "add").await()
+                ziDongGengXinShengYuEDuHelper.call((dangQianXinYongKa.value!!.id).toString(10), number, "add").await()
                 // Refreshed only when a status is already loaded, keeping its own statement date.
                 if (huanKuanZhuangTai.value != null) {
-                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai(huanKuanZhuangTai.value!!.zhangDanRi)
+                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.call(huanKuanZhuangTai.value!!.zhangDanRi)
                 }
                 if (zhangDanHuiZong.value != null) {
-                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong(zhangDanHuiZong.value!!.zhangDanRi)
+                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(zhangDanHuiZong.value!!.zhangDanRi)
                 }
-                jiaZaiXinYongKaLieBiao()
+                jiaZaiXinYongKaLieBiao.call()
                 ui.showToast(ClToastOptions(icon = "success", title = "全部还清¥" + number.toString(10) + "，额度已恢复"))
             }
             )
@@ -1842,18 +1809,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
          * Pays a typed amount against unpaid items without splitting any item, and restores only
          * what was actually applied.
          */
-        fun setup292GenZiDingYiHuanKuan(
-            zhangDanHuiZong: Ref<ZhangDanHuiZong?>,
-            dangQianXinYongKa: ComputedRef<XinYongKa__1?>,
-            ziDingYiHuanKuanJinE: Ref<String>,
-            ui: Ui,
-            jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>,
-            storageKeyJiZhangJiLu: String,
-            ziDongGengXinShengYuEDuHelper: KFunction3<String, Number, String, UTSPromise<Unit>>,
-            huanKuanZhuangTai: Ref<HuanKuanZhuangTai?>,
-            huoQuHuanKuanZhuangTai: KFunction1<String, HuanKuanZhuangTai>,
-            jiaZaiXinYongKaLieBiao: KFunction0<Unit>
-        ): UTSPromise<Unit> {
+        fun `setup$lambda$292$gen_ziDingYiHuanKuan_fn`(zhangDanHuiZong: Ref<ZhangDanHuiZong>, dangQianXinYongKa: ComputedRef<XinYongKa__1>, ziDingYiHuanKuanJinE: Ref<String>, ui: Ui, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, storageKeyJiZhangJiLu: String, ziDongGengXinShengYuEDuHelper: KFunction<UTSPromise<Unit>>, huanKuanZhuangTai: Ref<HuanKuanZhuangTai>, huoQuHuanKuanZhuangTai: KFunction<HuanKuanZhuangTai>, jiaZaiXinYongKaLieBiao: KFunction<Unit>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 if (zhangDanHuiZong.value == null || dangQianXinYongKa.value == null) {
                     return@w
@@ -1924,11 +1880,11 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
                 // This can be less than the typed amount; in the example above 150 - 20 = 130 is
                 // restored.
                 val yiHuanJinE = jinE - shengYuJinE
-                ziDongGengXinShengYuEDuHelper((dangQianXinYongKa.value!!.id).toString(10), yiHuanJinE, "add").await()
+                ziDongGengXinShengYuEDuHelper.call((dangQianXinYongKa.value!!.id).toString(10), yiHuanJinE, "add").await()
                 if (huanKuanZhuangTai.value != null) {
-                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai(huanKuanZhuangTai.value!!.zhangDanRi)
+                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.call(huanKuanZhuangTai.value!!.zhangDanRi)
                 }
-                jiaZaiXinYongKaLieBiao()
+                jiaZaiXinYongKaLieBiao.call()
                 // The input is cleared only when the whole sequence completes.
                 ziDingYiHuanKuanJinE.value = ""
                 ui.showToast(ClToastOptions(icon = "success", title = "已还款¥" + yiHuanJinE.toString(10) + "，额度已恢复"))
@@ -1938,7 +1894,7 @@ fun gen_dianJiShengChengPuTongJiHua_v2_fn(
 // ---- from piece .8
 // Setup callbacks of the plan page: bookkeeping and merchant dialogs,
 // bill detail dialogs, date formatting and syncing a plan to the server.
-fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan: Ref<JiZhangBiaoDanLeiXing>, jinRiRiQi: Ref<String>, xianShiJiZhangTanChuang: Ref<Boolean>) {
+fun `setup$lambda$292$gen_daKaiJiZhangTanChuang_fn`(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan: Ref<JiZhangBiaoDanLeiXing>, jinRiRiQi: Ref<String>, xianShiJiZhangTanChuang: Ref<Boolean>) {
             // A null record marks the dialog as a new entry rather than an edit. Every field is
             // reset and the date defaults to today.
             bianJiZhongJiLu.value = null;
@@ -1954,7 +1910,7 @@ fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan:
             xianShiJiZhangTanChuang.value = true;
         }
 
-        fun daKaiShangHuXuanZe(wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>, jiaZaiShangHuLieBiao: KFunction<Unit>, ui: Ui, xianShiShangHuXuanZeTanChuang: Ref<Boolean>): UTSPromise<Unit> {
+        fun `setup$lambda$292$gen_daKaiShangHuXuanZe_fn`(wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>, jiaZaiShangHuLieBiao: KFunction<Unit>, ui: Ui, xianShiShangHuXuanZeTanChuang: Ref<Boolean>): UTSPromise<Unit> {
            return wrapUTSPromise(suspend {
                 // 如果还没有加载商户列表，先加载
                 if (numberEquals(wodeShangHuLieBiao.value.length, 0)) {
@@ -2005,7 +1961,7 @@ fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan:
             })
         }
 
-        fun xuanZeShangHu(jiZhangBiaoDan: Ref<JiZhangBiaoDanLeiXing>, wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>, xianShiShangHuXuanZeTanChuang: Ref<Boolean>, selectedValue: String) {
+        fun `setup$lambda$292$gen_xuanZeShangHu_fn`(jiZhangBiaoDan: Ref<JiZhangBiaoDanLeiXing>, wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>, xianShiShangHuXuanZeTanChuang: Ref<Boolean>, selectedValue: String) {
             jiZhangBiaoDan.value.shangHuMingCheng = selectedValue;
             // Clearing the selection also clears the merchant id and all MCC fields, so no stale
             // merchant stays attached.
@@ -2030,7 +1986,7 @@ fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan:
             xianShiShangHuXuanZeTanChuang.value = false;
         }
 
-        fun tiaoZhuanDaoWoDeShangHu(xianShiShangHuXuanZeTanChuang: Ref<Boolean>, xianShiJiZhangTanChuang: Ref<Boolean>) {
+        fun `setup$lambda$292$gen_tiaoZhuanDaoWoDeShangHu_fn`(xianShiShangHuXuanZeTanChuang: Ref<Boolean>, xianShiJiZhangTanChuang: Ref<Boolean>) {
             // Both dialogs are closed before navigating away.
             xianShiShangHuXuanZeTanChuang.value = false;
             xianShiJiZhangTanChuang.value = false;
@@ -2038,18 +1994,18 @@ fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan:
             uni_navigateTo(NavigateToOptions(url = "/pages/tools/youzhimcc?tab=1"));
         }
 
-        fun chaKanZhangDanMingXi(xianShiZhangDanMingXi: Ref<Boolean>) {
+        fun `setup$lambda$292$gen_chaKanZhangDanMingXi_fn`(xianShiZhangDanMingXi: Ref<Boolean>) {
             xianShiZhangDanMingXi.value = true;
         }
 
-        fun daKaiZhangDanMingXiTanChuang(xianShiZhangDanMingXi: Ref<Boolean>) {
+        fun `setup$lambda$292$gen_daKaiZhangDanMingXiTanChuang_fn`(xianShiZhangDanMingXi: Ref<Boolean>) {
             xianShiZhangDanMingXi.value = true;
         }
 
         /**
          * Closes all five dialogs of the page at once.
          */
-        fun guanBiSuoYouTanChuang(xianShiJiHuaBiaoDanTanChuang: Ref<Boolean>, xianShiJiZhangTanChuang: Ref<Boolean>, xianShiShangHuXuanZeTanChuang: Ref<Boolean>, xianShiXiangXiTanChuang: Ref<Boolean>, xianShiZhangDanMingXi: Ref<Boolean>) {
+        fun setupLambda292GenGuanBiSuoYouTanChuang(xianShiJiHuaBiaoDanTanChuang: Ref<Boolean>, xianShiJiZhangTanChuang: Ref<Boolean>, xianShiShangHuXuanZeTanChuang: Ref<Boolean>, xianShiXiangXiTanChuang: Ref<Boolean>, xianShiZhangDanMingXi: Ref<Boolean>) {
             xianShiJiHuaBiaoDanTanChuang.value = false;
             xianShiJiZhangTanChuang.value = false;
             xianShiShangHuXuanZeTanChuang.value = false;
@@ -2057,7 +2013,7 @@ fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan:
             xianShiZhangDanMingXi.value = false;
         }
 
-        fun onYueFenPickerChange(dangQianYueFen: Ref<Number>, e: UniPickerViewChangeEvent) {
+        fun setupLambda292_gen_onYueFenPickerChange_fn(dangQianYueFen: Ref<Number>, e: UniPickerViewChangeEvent) {
             val detailValue = (e.detail as UniPickerViewChangeEventDetail).value
             // An empty picker value leaves the current month unchanged.
             if (detailValue.length > 0) {
@@ -2148,7 +2104,7 @@ fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan:
             }
         }
 
-        fun geShiHuaShiJian(shijian: String): String {
+        fun setupLambda292GenGeShiHuaShiJianFn(shijian: String): String {
             try {
                 val d = Date(shijian)
                 // getMonth is zero-based, hence +1. Month and day are not padded, so month 3, day
@@ -2166,7 +2122,7 @@ fun daKaiJiZhangTanChuang(bianJiZhongJiLu: Ref<JiZhangJiLu__1?>, jiZhangBiaoDan:
             return shijian
         }
 // ---- from piece .9
-fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa: ComputedRef<XinYongKa__1?>, STORAGE_KEY_YONGKA_JIHUA_PREFIX: String, ui: Ui): UTSPromise<Unit> {
+fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa: ComputedRef<XinYongKa__1>, STORAGE_KEY_YONGKA_JIHUA_PREFIX: String, ui: Ui): UTSPromise<Unit> {
             return wrapUTSPromise f@{
                 // This does nothing unless both a plan and a current card are present.
                 if (yongKaJiHua.value == null || dangQianXinYongKa.value == null) {
@@ -2223,7 +2179,7 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
                 }
             }
         }
-        fun gen_shanChuYongKaJiHua_fn(zhiXingDelete: () -> UTSPromise<Unit>) {
+        fun `setup$lambda$292$gen_shanChuYongKaJiHua_fn`(zhiXingDelete: KFunction<UTSPromise<Unit>>) {
             showModal(ShowModalOptions(
                 title = "确认删除",
                 content = "删除后将无法恢复，是否确认删除当前用卡计划？",
@@ -2233,7 +2189,7 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
                     if (res.confirm) {
                         // The returned promise is not awaited. Failures are reported by toasts
                         // inside the delete function.
-                        zhiXingDelete()
+                        zhiXingDelete.call()
                     }
                 }
             ))
@@ -2241,7 +2197,7 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
         /**
          * Unknown category names map to 0.
          */
-        fun gen_zhuanHuanLeiXingWeiShuZi_fn(benDiLeiXing: String): Number {
+        fun `setup$lambda$292$gen_zhuanHuanLeiXingWeiShuZi_fn`(benDiLeiXing: String): Number {
             return when (benDiLeiXing) {
                 "餐饮" -> 1
                 "购物" -> 2
@@ -2317,7 +2273,7 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
          * the one being edited. It adjusts the card's remaining limit, starts a cloud sync,
          * persists the list and refreshes the day view.
          */
-        fun genBaoCunJiZhangJiLu(jiZhangBiaoDan: Ref<JiZhangBiaoDanLeiXing>, ui: Ui, dangQianXinYongKa: ComputedRef<XinYongKa?>, dangQianBianJiJiLu: Ref<JiZhangJiLu__1?>, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, ziDongGengXinShengYuEDuHelper: KFunction3<String, Number, String, UTSPromise<Unit>>, tongBuJiZhangDaoYunDuan: KFunction2<JiZhangJiLu__1, String, UTSPromise<Number>>, STORAGE_KEY_JIZHANG_JILU: String, dangQianXuanZhongRiQi: Ref<String?>, dangRiMingXi: Ref<DangRiMingXi>, huoQuDangRiMingXi: KFunction1<String, DangRiMingXi>, dangQianRiQiLeiXing: Ref<String>, zhangDanHuiZong: Ref<ZhangDanHuiZong?>, jiSuanZhangDanHuiZong: KFunction1<String, ZhangDanHuiZong>, huoQuBenQiZhangDanRi: KFunction1<String, String>, xianShiJiZhangTanChuang: Ref<Boolean>): UTSPromise<Unit> {
+        fun gen_baoCunJiZhangJiLu_fn(jiZhangBiaoDan: Ref<JiZhangBiaoDanLeiXing>, ui: Ui, dangQianXinYongKa: ComputedRef<XinYongKa__1?>, dangQianBianJiJiLu: Ref<JiZhangJiLu__1?>, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, ziDongGengXinShengYuEDuHelper: KFunction<UTSPromise<Unit?>>, tongBuJiZhangDaoYunDuan: KFunction<UTSPromise<Number?>>, STORAGE_KEY_JIZHANG_JILU: String, dangQianXuanZhongRiQi: Ref<String>, dangRiMingXi: Ref<DangRiMingXi>, huoQuDangRiMingXi: KFunction<DangRiMingXi>, dangQianRiQiLeiXing: Ref<String>, zhangDanHuiZong: Ref<ZhangDanHuiZong>, jiSuanZhangDanHuiZong: KFunction<ZhangDanHuiZong>, huoQuBenQiZhangDanRi: KFunction<String>, xianShiJiZhangTanChuang: Ref<Boolean>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 val jinE = parseFloat(jiZhangBiaoDan.value.jinE);
                 // isNaN catches non-numeric input such as "abc", and the second check rejects zero
@@ -2375,8 +2331,8 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
                     jiZhangJiLuLieBiao.value.push(jiZhangJiLu);
                     // Awaited, so the limit is reduced before the cloud sync starts. The sync
                     // itself is not awaited.
-                    await(ziDongGengXinShengYuEDuHelper(jiZhangJiLu.xinYongKaId, jinE, "subtract"));
-                    tongBuJiZhangDaoYunDuan(jiZhangJiLu, "tianJia");
+                    await(ziDongGengXinShengYuEDuHelper.call(jiZhangJiLu.xinYongKaId, jinE, "subtract"));
+                    tongBuJiZhangDaoYunDuan.call(jiZhangJiLu, "tianJia");
                 } else {
                     // 编辑记录
                     val index = jiZhangJiLuLieBiao.value.findIndex(fun(lu): Boolean {
@@ -2417,12 +2373,12 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
                         // 如果原记录是未还状态，需要调整余额
                         if (huanKuanZhuangTai == "yiHuan") {
                             // 已还款状态修改不影响额度
-                            tongBuJiZhangDaoYunDuan(newList[index], "gengXin");
+                            tongBuJiZhangDaoYunDuan.call(newList[index], "gengXin");
                         } else {
                             // 未还状态恢复原额度并扣除新金额
-                            await(ziDongGengXinShengYuEDuHelper(xinYongKaId, oldJinE, "add"));
-                            await(ziDongGengXinShengYuEDuHelper("" + dangQianXinYongKa.value!!.id.toString(10), jinE, "subtract"));
-                            tongBuJiZhangDaoYunDuan(newList[index], "gengXin");
+                            await(ziDongGengXinShengYuEDuHelper.call(xinYongKaId, oldJinE, "add"));
+                            await(ziDongGengXinShengYuEDuHelper.call("" + dangQianXinYongKa.value!!.id.toString(10), jinE, "subtract"));
+                            tongBuJiZhangDaoYunDuan.call(newList[index], "gengXin");
                         }
                     }
                 }
@@ -2433,13 +2389,13 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
                     ui.showToast(ClToastOptions(type = "success", message = "保存成功"));
                     // 刷新日详情（如果当前日期是相同的，显示刚保存的记录）
                     if (dangQianXuanZhongRiQi.value != null && dangQianXuanZhongRiQi.value!!.length > 0) {
-                        dangRiMingXi.value = huoQuDangRiMingXi(dangQianXuanZhongRiQi.value!!);
+                        dangRiMingXi.value = huoQuDangRiMingXi.call(dangQianXuanZhongRiQi.value!!);
                         // 同步刷新统计
                         if (dangQianRiQiLeiXing.value === "zhangDan") {
-                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong(dangQianXuanZhongRiQi.value!!);
+                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(dangQianXuanZhongRiQi.value!!);
                         } else if (dangQianRiQiLeiXing.value === "huanKuan") {
-                            val benQiHuanKuanRi = huoQuBenQiZhangDanRi(dangQianXuanZhongRiQi.value!!);
-                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong(benQiHuanKuanRi);
+                            val benQiHuanKuanRi = huoQuBenQiZhangDanRi.call(dangQianXuanZhongRiQi.value!!);
+                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(benQiHuanKuanRi);
                         }
                     }
                     // The dialog closes only after storage succeeded. On failure it stays open for
@@ -2455,7 +2411,7 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
          * Asks for confirmation, then removes the record, restores the limit for unsettled
          * records, persists the list and refreshes the day view.
          */
-        fun genZhiJieShanChuJiZhang(jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, STORAGE_KEY_JIZHANG_JILU: String, ziDongGengXinShengYuEDuHelper: KFunction3<String, Number, String, UTSPromise<Unit>>, ui: Ui, dangQianXuanZhongRiQi: Ref<String?>, dangRiMingXi: Ref<DangRiMingXi>, huoQuDangRiMingXi: KFunction1<String, DangRiMingXi>, dangQianRiQiLeiXing: Ref<String>, zhangDanHuiZong: Ref<ZhangDanHuiZong?>, jiSuanZhangDanHuiZong: KFunction1<String, ZhangDanHuiZong>, huoQuBenQiZhangDanRi: KFunction1<String, String>, jiLu: JiZhangJiLu__1) {
+        fun `setup$lambda$292$gen_zhiJieShanChuJiZhang_fn`(jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, STORAGE_KEY_JIZHANG_JILU: String, ziDongGengXinShengYuEDuHelper: KFunction<UTSPromise<Unit>>, ui: Ui, dangQianXuanZhongRiQi: Ref<String>, dangRiMingXi: Ref<DangRiMingXi>, huoQuDangRiMingXi: KFunction<DangRiMingXi>, dangQianRiQiLeiXing: Ref<String>, zhangDanHuiZong: Ref<ZhangDanHuiZong>, jiSuanZhangDanHuiZong: KFunction<ZhangDanHuiZong>, huoQuBenQiZhangDanRi: KFunction<String>, jiLu: JiZhangJiLu__1) {
             // A null or empty type is shown as "消费" in the prompt.
             val leiXing = if (jiLu.leiXing != null && jiLu.leiXing != "") {
                 jiLu.leiXing;
@@ -2470,7 +2426,7 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
                     if (jiLu.huanKuanZhuangTai != "yiHuan") {
                         // The limit is restored before the record is looked up, so it happens even
                         // when no record with this id is in the list. The call is not awaited.
-                        ziDongGengXinShengYuEDuHelper(jiLu.xinYongKaId, jiLu.jinE, "add");
+                        ziDongGengXinShengYuEDuHelper.call(jiLu.xinYongKaId, jiLu.jinE, "add");
                     }
                     val index = jiZhangJiLuLieBiao.value.findIndex(fun(lu): Boolean {
                         return lu.id == jiLu.id;
@@ -2484,13 +2440,13 @@ fun gen_zhiXingShanChuJiHua_fn(yongKaJiHua: Ref<YongKaJiHua?>, dangQianXinYongKa
                             uni_setStorageSync(STORAGE_KEY_JIZHANG_JILU, JSON.stringify(jiZhangJiLuLieBiao.value));
                             // 刷新日详情
                             if (dangQianXuanZhongRiQi.value != null && dangQianXuanZhongRiQi.value!!.length > 0) {
-                                dangRiMingXi.value = huoQuDangRiMingXi(dangQianXuanZhongRiQi.value!!);
+                                dangRiMingXi.value = huoQuDangRiMingXi.call(dangQianXuanZhongRiQi.value!!);
                                 // 同步刷新统计
                                 if (dangQianRiQiLeiXing.value == "zhangDan") {
-                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong(dangQianXuanZhongRiQi.value!!);
+                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(dangQianXuanZhongRiQi.value!!);
                                 } else if (dangQianRiQiLeiXing.value == "huanKuan") {
-                                    val benQiHuanKuanRi = huoQuBenQiZhangDanRi(dangQianXuanZhongRiQi.value!!);
-                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong(benQiHuanKuanRi);
+                                    val benQiHuanKuanRi = huoQuBenQiZhangDanRi.call(dangQianXuanZhongRiQi.value!!);
+                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(benQiHuanKuanRi);
                                 }
                             }
                             ui.showToast(ClToastOptions(type = "success", message = "删除成功"));
@@ -2538,7 +2494,7 @@ fun deleteJiZhangOnConfirm(list: Ref<UTSArray<JiZhangJiLu__1>> /* ref<T> list.va
         toast.showToast(ClToastOptions(icon = "error", title = "删除失败，请重试"))
     }
 }
-fun closeJiZhangDialog(showDialog: Ref<Boolean> /* ref<T> showDialog.value */, form: Ref<JiZhangBiaoDanLeiXing> /* ref<T> form.value */, editing: Ref<JiZhangJiLu__1?> /* ref<T> editing.value */): Unit {
+fun setupLambda292GenGuanBiJiZhangTanChuang(showDialog: Ref<Boolean>, form: Ref<JiZhangBiaoDanLeiXing>, editing: Ref<JiZhangJiLu__1?>): Unit {
     showDialog.value = false
     form.value.riQi = ""
     form.value.jinE = ""
@@ -2546,7 +2502,7 @@ fun closeJiZhangDialog(showDialog: Ref<Boolean> /* ref<T> showDialog.value */, f
     form.value.beiZhu = ""
     editing.value = null
 }
-fun editJiZhangRecord(showDetailDialog: Ref<Boolean> /* ref<T> showDetailDialog.value */, editingRecord: Ref<JiZhangJiLu__1?> /* ref<T> editingRecord.value */, form: Ref<JiZhangBiaoDanLeiXing> /* ref<T> form.value */, shangHuList: Ref<UTSArray<WoDeShangHu>> /* ref<T> shangHuList.value */, showFormDialog: Ref<Boolean> /* ref<T> showFormDialog.value */, jiLu: JiZhangJiLu__1): UTSPromise<Unit> = wrapUTSPromise {
+fun `setup$lambda$292$gen_bianJiJiZhangJiLu_fn`(showDetailDialog: Ref<Boolean>, editingRecord: Ref<JiZhangJiLu__1?>, form: Ref<JiZhangBiaoDanLeiXing>, shangHuList: Ref<UTSArray<WoDeShangHu>>, showFormDialog: Ref<Boolean>, jiLu: JiZhangJiLu__1): UTSPromise<Unit> = wrapUTSPromise {
     showDetailDialog.value = false
     editingRecord.value = jiLu
     form.value.riQi = jiLu.riQi
@@ -2624,7 +2580,7 @@ fun editJiZhangRecord(showDetailDialog: Ref<Boolean> /* ref<T> showDetailDialog.
     // it appears.
     showFormDialog.value = true
 }
-fun resetForNewJiZhang(showDialog: Ref<Boolean> /* ref<T> showDialog.value */, editingRecord: Ref<JiZhangJiLu__1?> /* ref<T> editingRecord.value */, form: Ref<JiZhangBiaoDanLeiXing> /* ref<T> form.value */, selectedDate: Ref<String> /* ref<T> selectedDate.value */, showFormDialog: Ref<Boolean> /* ref<T> showFormDialog.value */): Unit {
+fun `setup$lambda$292$gen_tianJiaXinJiZhang_fn`(showDialog: Ref<Boolean>, editingRecord: Ref<JiZhangJiLu__1?>, form: Ref<JiZhangBiaoDanLeiXing>, selectedDate: Ref<String>, showFormDialog: Ref<Boolean>): Unit {
     showDialog.value = false
     editingRecord.value = null
     // A new record defaults to the currently selected date.
@@ -2642,7 +2598,7 @@ fun resetForNewJiZhang(showDialog: Ref<Boolean> /* ref<T> showDialog.value */, e
 /**
  * Returns "more-line" when no entry's label equals value.
  */
-fun lookupIcon(array: UTSArray<UTSJSONObject>, value: String): String {
+fun huoQuLeiXingTuBiao(array: UTSArray<UTSJSONObject>, value: String): String {
     val item = array.find({ item: UTSJSONObject ->
         return@find item["label"] == value
     })
@@ -2654,14 +2610,14 @@ fun lookupIcon(array: UTSArray<UTSJSONObject>, value: String): String {
 /**
  * A null or empty type shows as "未分类".
  */
-fun leiXingText(leiXing: String?): String {
+fun huoQuLeiXingWenBen(leiXing: String?): String {
     return if (leiXing != null && leiXing != "") {
         leiXing
     } else {
         "未分类"
     }
 }
-fun mccLeiBieText(mccLeiBie: String?): String {
+fun huoQuMccLeiBieWenBen(mccLeiBie: String?): String {
     return if (mccLeiBie != null && mccLeiBie != "") {
         "(${mccLeiBie})"
     } else {
@@ -2672,7 +2628,7 @@ fun mccLeiBieText(mccLeiBie: String?): String {
  * The name is required, since an empty name yields "" whatever the other fields hold. For name
  * "A", MCC category "B" and type "C", the result is "A(B·C)". With only the category it is "A(B)".
  */
-fun shangHuDisplayText(shangHuMingCheng: String?, mccLeiBie: String?, shangHuLeiXing: String?): String {
+fun huoQuShangHuXianShiWenBen(shangHuMingCheng: String?, mccLeiBie: String?, shangHuLeiXing: String?): String {
     if (shangHuMingCheng == null || shangHuMingCheng == "") {
         return ""
     }
@@ -2692,7 +2648,7 @@ fun shangHuDisplayText(shangHuMingCheng: String?, mccLeiBie: String?, shangHuLei
  * treated as an addition. With zongEDu 10000 and shengYuEDu 9800, adding 500 gives 10000, not
  * 10300.
  */
-fun autoRefreshShengYuEDu(xinYongKaLieBiao: Ref<UTSArray<XinYongKa>> /* ref<T> xinYongKaLieBiao.value */, storageKey: String, xinYongKaId: String, jinE: Number, caozuo: String): UTSPromise<Unit> = wrapUTSPromise {
+fun `setup$lambda$292$gen_ziDongGengXinShengYuEDu_fn`(xinYongKaLieBiao: Ref<UTSArray<XinYongKa__1>>, storageKey: String, xinYongKaId: String, jinE: Number, caozuo: String): UTSPromise<Unit> = wrapUTSPromise {
     // Card ids are numbers, so they are compared as base-10 strings against xinYongKaId.
     val ka = xinYongKaLieBiao.value.find({ it: XinYongKa ->
         return@find "" + it.id.toString(10) == xinYongKaId
@@ -2752,18 +2708,18 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 )))
             } catch (e: Throwable) {}
         }
-        fun gen_chuShiHuaShengYuEDu_fn(listRef: Ref<UTSArray<XinYongKa__1>>, storageKey: String) {
+        fun `setup$lambda$292$gen_chuShiHuaShengYuEDu_fn`(listRef: Ref<UTSArray<XinYongKa__1>>, storageKey: String) {
             for (k in listRef.value) {
                 k.shengYuEDu = k.zongEDu
             }
             setStorageSync(storageKey, JSON.stringify(listRef.value))
         }
-        fun gen_shiFouShiZhouMo_fn(dateText: String): Boolean {
+        fun `setup$lambda$292$gen_shiFouShiZhouMo_fn`(dateText: String): Boolean {
             val d = Date(dateText).getDay()
             // getDay returns 0 for Sunday and 6 for Saturday.
             return numberEquals(d, 0) || numberEquals(d, 6)
         }
-        fun gen_shiShunZiShu_fn(number: Number): Boolean {
+        fun `setup$lambda$292$gen_shiShunZiShu_fn`(number: Number): Boolean {
             val s = "" + number.toString(10)
             if (s.length < 3) {
                 return false
@@ -2776,7 +2732,7 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
             val c = parseInt(last3.substring(2 as Number, 3 as Number))
             return numberEquals(b, a + 1) && numberEquals(c, b + 1)
         }
-        fun gen_shiBaoZiShu_fn(number: Number): Boolean {
+        fun `setup$lambda$292$gen_shiBaoZiShu_fn`(number: Number): Boolean {
             val s = "" + number.toString(10)
             if (s.length < 3) {
                 return false
@@ -2821,7 +2777,7 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
         }
 // ---- from piece .13
 // Builds the amount entries of a plan: one "daE", three "zhongE" and a number of tiered "xiaoE" amounts.
-    fun gen_shengChengYongKaJiHuaJinE_fn(jinEGetter: KFunction<Boolean>, jinESetter: KFunction<Boolean>, shuLiang: Number, moShi: String): UTSArray<JinEXiang> {
+    fun `setup$lambda$292$gen_shengChengYongKaJiHuaJinE_fn`(jinEGetter: KFunction<Boolean>, jinESetter: KFunction<Boolean>, shuLiang: Number, moShi: String): UTSArray<JinEXiang> {
         // Scales shuLiang by 78–80%; shuLiang 10000 gives a daES of 7800 to 8000.
         val daES = Math.floor(shuLiang * (0.78 + Math.random() * 0.02))
         val zhongE1Bi = 0.4 + Math.random() * 0.05
@@ -3000,7 +2956,7 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
 // Spreads the amounts over the dates from kaiShi (inclusive) to jieShu (exclusive).
         // Big and medium amounts take unused holidays first, then rest days, then workdays;
         // small amounts take the remaining dates, or a random date once all are used.
-        fun gen_fenPeiJinEDaoRiQi_fn(getHoliday: KFunction1<String, Holiday?>, isRestDay: KFunction1<String, Boolean>, jinEXiangs: UTSArray<JinEXiang>, kaiShi: String, jieShu: String): UTSArray<JiHuaMingXi> {
+        fun setupLambda292GenFenPeiJinEDaoRiQiFn(getHoliday: KFunction<Holiday>, isRestDay: KFunction<Boolean>, jinEXiangs: UTSArray<JinEXiang>, kaiShi: String, jieShu: String): UTSArray<JiHuaMingXi> {
             val red = UTSArray<JiHuaMingXi>()
             val pools = UTSArray<String>()
             val startDate = Date(kaiShi)
@@ -3024,12 +2980,12 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
             val weekendPool = UTSArray<String>()
             val workdayPool = UTSArray<String>()
             for (d in resolveUTSValueIterator(pools)) {
-                val holiday = getHoliday(d)
+                val holiday = getHoliday.call(d)
                 // Only h equal to 1 counts as a holiday. It is checked before isRestDay, so each
                 // date lands in exactly one pool.
                 if (holiday != null && holiday.h.numberEquals(1)) {
                     classPool.push(d)
-                } else if (isRestDay(d)) {
+                } else if (isRestDay.call(d)) {
                     weekendPool.push(d)
                 } else {
                     workdayPool.push(d)
@@ -3093,10 +3049,10 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 // A big or medium item that finds no free date gets no entry in the result.
                 if (singleDate != null) {
                     usedDates.add(singleDate)
-                    val h = getHoliday(singleDate)
+                    val h = getHoliday.call(singleDate)
                     // The flag is true for a holiday or a rest day, so a date taken from the
                     // workday pool is never flagged.
-                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay(singleDate)
+                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.call(singleDate)
                     red.push(JiHuaMingXi(riQi = singleDate, jiHuaJinE = item.jinE, jinELeiXing = "daE", shiJieJiaRi = jiaRi))
                 }
             }
@@ -3126,8 +3082,8 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 }
                 if (singleDate != null) {
                     usedDates.add(singleDate)
-                    val h = getHoliday(singleDate)
-                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay(singleDate)
+                    val h = getHoliday.call(singleDate)
+                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.call(singleDate)
                     red.push(JiHuaMingXi(riQi = singleDate, jiHuaJinE = item.jinE, jinELeiXing = "zhongE", shiJieJiaRi = jiaRi))
                 }
             }
@@ -3163,8 +3119,8 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                     val d = pools[Math.floor(Math.random() * pools.length)]
                     singleDate = d
                 }
-                val h = getHoliday(singleDate)
-                val jiaRi = h != null && h.h.numberEquals(1) || isRestDay(singleDate)
+                val h = getHoliday.call(singleDate)
+                val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.call(singleDate)
                 red.push(JiHuaMingXi(riQi = singleDate, jiHuaJinE = item.jinE, jinELeiXing = "xiaoE", shiJieJiaRi = jiaRi))
             }
             // Plain string comparison sorts by date only because of the zero-padded yyyy-MM-dd
@@ -3211,15 +3167,15 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 throw UTSError("保存计划失败")
             }
         }
-        fun gen_shengChengYongKaJiHua_v2_fn(dangQianXinYongKa: ComputedRef<XinYongKa__1?>, shengChengYongKaJiHuaJinE: KFunction2<Number, String, UTSArray<JinEXiang>>, fenPeiJinEDaoRiQi: KFunction3<UTSArray<JinEXiang>, String, String, UTSArray<JiHuaMingXi>>, baoCunYongKaJiHua_v2: KFunction1<YongKaJiHua, Unit>, yongKaJiHua: Ref<YongKaJiHua?>, tongBuJiHuaDaoYunDuan: KFunction7<YongKaJiHua, XinYongKa__1, String, String, String, Number, UTSArray<JiHuaMingXi>, UTSPromise<Unit>>, ui: Ui, zhangDanZhouQiKaiShi: String, zhangDanZhouQiJieShu: String, jiHuaLeiXing: String): UTSPromise<Unit> {
+        fun `setup$lambda$292$gen_shengChengYongKaJiHua_v2_fn`(dangQianXinYongKa: ComputedRef<XinYongKa__1>, shengChengYongKaJiHuaJinE: KFunction<UTSArray<JinEXiang>>, fenPeiJinEDaoRiQi: KFunction<UTSArray<JiHuaMingXi>>, baoCunYongKaJiHua_v2: KFunction<Unit>, yongKaJiHua: Ref<YongKaJiHua>, tongBuJiHuaDaoYunDuan: KFunction<UTSPromise<Unit>>, ui: Ui, zhangDanZhouQiKaiShi: String, zhangDanZhouQiJieShu: String, jiHuaLeiXing: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 val card = dangQianXinYongKa.value
                 // Throwing here rejects the returned promise before anything is computed or saved.
                 if (card == null) {
                     throw UTSError("请先选择信用卡")
                 }
-                val jinE = shengChengYongKaJiHuaJinE(card.zongEDu, jiHuaLeiXing)
-                val mx = fenPeiJinEDaoRiQi(jinE, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu)
+                val jinE = shengChengYongKaJiHuaJinE.call(card.zongEDu, jiHuaLeiXing)
+                val mx = fenPeiJinEDaoRiQi.call(jinE, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu)
                 // The total sums only the amounts that got a date, so big or medium items left
                 // without a date are not counted.
                 var zong: Number = 0
@@ -3230,10 +3186,10 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 val hua = YongKaJiHua("" + Date.now().toString(10), "" + card.id.toString(10), jiHuaLeiXing, Date().toISOString(), zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu, zong, mx)
                 // The plan is stored locally and shown before the cloud sync starts, so a failed
                 // sync leaves the local plan in place.
-                baoCunYongKaJiHua_v2(hua)
+                baoCunYongKaJiHua_v2.call(hua)
                 yongKaJiHua.value = hua
                 // Cloud sync runs in the background; its outcome is ignored
-                tongBuJiHuaDaoYunDuan(hua, card, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu, jiHuaLeiXing, zong, mx).then(fun(){
+                tongBuJiHuaDaoYunDuan.call(hua, card, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu, jiHuaLeiXing, zong, mx).then(fun(){
                 }
                 ).`catch`(fun(err: Any?){
                 }
@@ -3243,8 +3199,8 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
             })
         }
 // ---- from piece .15
-private fun zhiXingShengChengJiHua_v2(jiSuanZhangDanZhouQi: () -> ZhangDanZhouQi, ui: Ui, shengChengYongKaJiHua_v2: (String, String, String) -> UTSPromise<Unit>, dangQianJiHuaLeiXing: Ref<String>) = wrapUTSPromise {
-            val zhouQi = jiSuanZhangDanZhouQi();
+fun `setup$lambda$292$gen_zhiXingShengChengJiHua_v2_fn`(jiSuanZhangDanZhouQi: KFunction<ZhangDanZhouQi>, ui: Ui, shengChengYongKaJiHua_v2: KFunction<UTSPromise<Unit>>, dangQianJiHuaLeiXing: Ref<String>) = wrapUTSPromise {
+            val zhouQi = jiSuanZhangDanZhouQi.call();
             // An empty start or end means the cycle calculation failed. Returning before
             // showLoading leaves no loading overlay to hide.
             if (zhouQi.kaiShi == "" || zhouQi.jieShu == "") {
@@ -3253,7 +3209,7 @@ private fun zhiXingShengChengJiHua_v2(jiSuanZhangDanZhouQi: () -> ZhangDanZhouQi
             }
             uni_showLoading(ShowLoadingOptions(title = "正在生成计划..."));
             try {
-                shengChengYongKaJiHua_v2(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
+                shengChengYongKaJiHua_v2.call(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
             }
              catch (err: Throwable) {
                 ui.showToast(ClToastOptions(type = "error", message = "生成计划失败，请重试"));
@@ -3262,26 +3218,26 @@ private fun zhiXingShengChengJiHua_v2(jiSuanZhangDanZhouQi: () -> ZhangDanZhouQi
                 uni_hideLoading();
             }
         }
-        private fun onYueFenXuanZeQueRen(xuanZhongYueFenZiFuChuan: Ref<String>, queRenShengChengJiHua_v2: () -> UTSPromise<Unit>, value: String) {
+        fun setupLambda292_gen_onYueFenXuanZeQueRen_fn(xuanZhongYueFenZiFuChuan: Ref<String>, queRenShengChengJiHua_v2: KFunction<UTSPromise<Unit>>, value: String) {
             xuanZhongYueFenZiFuChuan.value = value;
             // The returned promise is not awaited, so this returns before generation finishes. The
             // value is assigned first so the month check reads it.
-            queRenShengChengJiHua_v2();
+            queRenShengChengJiHua_v2.call();
         }
-        private fun queRenShengChengJiHua_v2(xuanZhongYueFenZiFuChuan: Ref<String>, ui: Ui, jiSuanZhangDanZhouQi: () -> ZhangDanZhouQi, shengChengYongKaJiHua_v2: (String, String, String) -> UTSPromise<Unit>, dangQianJiHuaLeiXing: Ref<String>) = wrapUTSPromise {
+        fun setupLambda292_gen_queRenShengChengJiHua_v2_fn(xuanZhongYueFenZiFuChuan: Ref<String>, ui: Ui, jiSuanZhangDanZhouQi: KFunction<ZhangDanZhouQi>, shengChengYongKaJiHua_v2: KFunction<UTSPromise<Unit>>, dangQianJiHuaLeiXing: Ref<String>) = wrapUTSPromise {
             // A null or empty month stops generation.
             if (xuanZhongYueFenZiFuChuan.value == null || xuanZhongYueFenZiFuChuan.value == "") {
                 ui.showToast(ClToastOptions(type = "warn", message = "请选择月份"));
                 return@wrapUTSPromise;
             }
-            val zhouQi = jiSuanZhangDanZhouQi();
+            val zhouQi = jiSuanZhangDanZhouQi.call();
             if (zhouQi.kaiShi == "" || zhouQi.jieShu == "") {
                 ui.showToast(ClToastOptions(type = "error", message = "计算账单周期失败"));
                 return@wrapUTSPromise;
             }
             uni_showLoading(ShowLoadingOptions(title = "正在生成计划..."));
             try {
-                shengChengYongKaJiHua_v2(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
+                shengChengYongKaJiHua_v2.call(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
                 uni_hideLoading();
                 ui.showToast(ClToastOptions(type = "success", message = "计划生成成功"));
                 // This runs only after generation succeeds. If it throws, the catch block hides
@@ -3294,7 +3250,7 @@ private fun zhiXingShengChengJiHua_v2(jiSuanZhangDanZhouQi: () -> ZhangDanZhouQi
             }
         }
 // ---- from piece .16
-fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBiao: KFunction0<Unit>, jiaZaiXinYongKaLieBiao: KFunction0<Unit>, swiperKey: Ref<Number>, xinYongKaLieBiao: Ref<UTSArray<XinYongKa__1>>, jiaZaiYongKaJiHua: KFunction1<String, Unit>, dangQianKaPianSuoYin: Ref<Number>, jiaZaiJiZhangJiLuLieBiao: KFunction0<Unit>, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, yuanLaiDeSuoYin: Number): UTSPromise<Unit> {
+fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBiao: KFunction<Unit>, jiaZaiXinYongKaLieBiao: KFunction<Unit>, swiperKey: Ref<Number>, xinYongKaLieBiao: Ref<UTSArray<XinYongKa__1>>, jiaZaiYongKaJiHua: KFunction<Unit>, dangQianKaPianSuoYin: Ref<Number>, jiaZaiJiZhangJiLuLieBiao: KFunction<Unit>, jiZhangJiLuLieBiao: Ref<UTSArray<JiZhangJiLu__1>>, yuanLaiDeSuoYin: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
                 val token = storage.get("token") as String?
@@ -3329,8 +3285,8 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                         }
                     } 
                     congYunDuanLaQuSuoYouShuJu().`await`()
-                    jiaZaiShangHuLieBiao()
-                    jiaZaiXinYongKaLieBiao()
+                    jiaZaiShangHuLieBiao.call()
+                    jiaZaiXinYongKaLieBiao.call()
                 }
             }
              catch (e: Throwable) {}
@@ -3344,14 +3300,14 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
                         yuanLaiDeSuoYin
                     } else 0
                     xinYongKaLieBiao.value[targetIndex]?.let jiaZaiYongKaJiHua@{ card ->
-                        jiaZaiYongKaJiHua("" + card.id.toString(10))
+                        jiaZaiYongKaJiHua.call("" + card.id.toString(10))
                         return@jiaZaiYongKaJiHua
                     }
                     dangQianKaPianSuoYin.value = targetIndex
                 } else {
                     dangQianKaPianSuoYin.value = 0
                 }
-                jiaZaiJiZhangJiLuLieBiao()
+                jiaZaiJiZhangJiLuLieBiao.call()
                 val companionObject = Companion
                 var i: Number = 0
                 while (i < Math.min(3, jiZhangJiLuLieBiao.value.length)) {
@@ -3476,7 +3432,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
     }
 // ---- from piece .17
 // Totals the stored spending records of one credit card that fall within its current billing cycle.
-    fun gen_jiSuanDangQianZhangDanYingHuanJinE_fn(ka: XinYongKa__1): Number {
+    fun jiSuanDangQianZhangDanYingHuanJinE(ka: XinYongKa__1): Number {
         val jinTianRiQi = Date()
         var zhangQiNian = jinTianRiQi.getFullYear()
         var zhangQiYue = jinTianRiQi.getMonth()
@@ -3540,7 +3496,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
  */
 // Render tree of the card plan page: top bar, card swiper, calendar, day details, VIP actions, popups and tab bar.
         @Suppress("UNUSED_PARAMETER")
-        private fun `setup$lambda$292$lambda$291$lambda$290`(
+        fun `setup$lambda$292$lambda$291$lambda$290`(
             topbarComp: Any?,
             xinYongKaList: Ref<UTSArray<XinYongKa__1>>,
             iconComp: Any?,
@@ -4293,9 +4249,9 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .19
 // This part of the class GenPagesIndexJihua builds one credit card item with its balances and repayment rows.
 // Members used here, declared in other parts:
-//   private fun setupLambda292HuoQuWenZiYanSe(function: (String, String) -> Boolean, s: String, s1: String, s2: String): String
-//   private fun setupLambda292HuoQuCiYaoWenZiYanSe(function: (String, String) -> Boolean, s: String, s1: String, s2: String): String
-//   private fun setupLambda292Lambda291Lambda290Lambda124Lambda118
+//   fun setupLambda292HuoQuWenZiYanSe(function: (String, String) -> Boolean, s: String, s1: String, s2: String): String
+//   fun setupLambda292HuoQuCiYaoWenZiYanSe(function: (String, String) -> Boolean, s: String, s1: String, s2: String): String
+//   fun setupLambda292Lambda291Lambda290Lambda124Lambda118
 /**
    * Members of the companion object cannot read page instance state, so every ref, formatter and
    * component this renderer needs comes in as a parameter.
@@ -4306,7 +4262,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
      * swiper-item holding the card face, its limits, the statement totals and a repayment progress
      * row.
      */
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$124`(widthRef: ComputedRef<Number>, heightRef: ComputedRef<Number>, backgroundColorOf: (String) -> String, hasBorder: (String?, String?) -> Boolean, coverSrcOf: (String) -> String, textComponent: Any, progressComponent: Any, progressValueOf: (XinYongKa__1) -> Number, progressColorOf: (Number) -> String, formatDateOf: (String) -> String, formatAmount: (Number) -> String, amountOf: (XinYongKa__1) -> Number, titleOf: (XinYongKa__1) -> String, thisMonthStatRef: ComputedRef<BenQiZhangDanTongJi>, remainingOf: (XinYongKa__1) -> Number, statTitleOf: (XinYongKa__1) -> String, otherStatRef: ComputedRef<BenQiZhangDanTongJi>, repayDayOf: (XinYongKa__1) -> Number, freeDaysOf: (XinYongKa__1) -> Number, percentTextOf: (Number) -> String): (card: XinYongKa__1, i: Number, index: Number, cards: Any?) -> Any? {
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$124`(widthRef: ComputedRef<Number>, heightRef: ComputedRef<Number>, backgroundColorOf: (String) -> String, hasBorder: (String?, String?) -> Boolean, coverSrcOf: (String) -> String, textComponent: Any, progressComponent: Any, progressValueOf: (XinYongKa__1) -> Number, progressColorOf: (Number) -> String, formatDateOf: (String) -> String, formatAmount: (Number) -> String, amountOf: (XinYongKa__1) -> Number, titleOf: (XinYongKa__1) -> String, thisMonthStatRef: ComputedRef<BenQiZhangDanTongJi>, remainingOf: (XinYongKa__1) -> Number, statTitleOf: (XinYongKa__1) -> String, otherStatRef: ComputedRef<BenQiZhangDanTongJi>, repayDayOf: (XinYongKa__1) -> Number, freeDaysOf: (XinYongKa__1) -> Number, percentTextOf: (Number) -> String): (card: XinYongKa__1, i: Number, index: Number, cards: Any?) -> Any? {
       // Only card is read in this body. The other three arguments are there so the signature
       // matches what the list renderer passes.
       return fun(card: XinYongKa__1, i: Number, index: Number, cards: Any?): Any? {
@@ -4582,7 +4538,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
  */
 @Suppress("USELESS_CAST")
 // Slot content: the repayment reminder text for one card.
-    private fun setupLambda292Lambda291Lambda290Lambda124Lambda118(
+    fun setupLambda292Lambda291Lambda290Lambda124Lambda118(
         card: XinYongKa__1,
         benQiZhangDanTongJi: ComputedRef<BenQiZhangDanTongJi>,
         jiSuanBenQiXinYongKaHuanKuanRi: KFunction<Number>,
@@ -4603,7 +4559,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
     }
 
     // One record row: type icon, type, time, merchant, MCC / note, amount and a delete button.
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$138`(
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$138`(
         iconComponent: Any,
         getTypeIcon: KFunction<String>,
         getTypeLabel: KFunction<String>,
@@ -4804,7 +4760,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
     }
 
     // Compact record row: type icon, type, time, merchant, MCC and amount.
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$148`(
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$148`(
         iconComponent: Any,
         getTypeIcon: KFunction<String>,
         getTypeLabel: KFunction<String>,
@@ -4939,7 +4895,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
     }
 
     // Payment-method tile: icon and label; a click passes the method's value on.
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$157`(
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$157`(
         iconComponent: Any,
         textComponent: Any,
         onSelect: KFunction<Unit>,
@@ -4999,7 +4955,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
      * Builds one record row for the bookkeeping list, with its icon, type name, time,
      * merchant, MCC category and amount.
      */
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$161`(iconComponent: Any?, getIconName: KFunction<String>, getTypeName: KFunction<String>, formatTime: KFunction<String>, amountComponent: Any?, viewDetail: KFunction<UTSPromise<Unit>>, item: JiZhangJiLu__1, index: Number, itemIndex: Number, _cached: Any?): VNode {
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$161`(iconComponent: Any?, getIconName: KFunction<String>, getTypeName: KFunction<String>, formatTime: KFunction<String>, amountComponent: Any?, viewDetail: KFunction<UTSPromise<Unit>>, item: JiZhangJiLu__1, index: Number, itemIndex: Number, _cached: Any?): VNode {
         // The row is keyed by item.id, so list re-renders match rows by record. Ids should be
         // unique within the list.
         return _cE("view", _uM("key" to item.id, "class" to _nC(_uA(
@@ -5073,7 +5029,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
   
   // Builds the bottom sheet content for entering a bookkeeping record:
   // amount, type, merchant, remark and the save button.
-  private fun `setup$lambda$292$lambda$291$lambda$290$lambda$198`(textComponent: Any, iconComponent: Any, inputComponent: Any, form: Ref<JiZhangBiaoDanLeiXing>, categories: UTSArray<UTSJSONObject>, onSelectMerchant: KFunction<UTSPromise<Unit>>, onSave: KFunction<UTSPromise<Unit>>, editingRecord: Ref<JiZhangJiLu__1?>, showSheet: Ref<Boolean>): UTSArray<Any> {
+  fun `setup$lambda$292$lambda$291$lambda$290$lambda$198`(textComponent: Any, iconComponent: Any, inputComponent: Any, form: Ref<JiZhangBiaoDanLeiXing>, categories: UTSArray<UTSJSONObject>, onSelectMerchant: KFunction<UTSPromise<Unit>>, onSave: KFunction<UTSPromise<Unit>>, editingRecord: Ref<JiZhangJiLu__1?>, showSheet: Ref<Boolean>): UTSArray<Any> {
     // Returns a one-element array holding the sheet root. Patch flag 6 (2 + 4) tells the Vue
     // renderer that only its class and style change, because both depend on isDark.
     return _uA(
@@ -5444,7 +5400,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
   }
 // ---- from piece .23
 // Builds the ledger details panel: header with count, record rows, total and add button.
-        private fun `setup$lambda$292$lambda$291$lambda$290$lambda$210`(textComp: Any, iconComp: Any, ref: ComputedRef<UTSArray<JiZhangJiLu__1>>, buttonComp: Any, onAdd: () -> Unit, ref1: Ref<String>, ref2: Ref<Boolean>, iconForType: (leiXing: String) -> String, labelForType: (leiXing: String) -> String, formatDate: (timeStr: String) -> String, onSelect: (item: JiZhangJiLu__1) -> UTSPromise<Unit>, onDelete: (item: JiZhangJiLu__1) -> Unit, ref3: ComputedRef<Number>): UTSArray<Any> {
+        fun `setup$lambda$292$lambda$291$lambda$290$lambda$210`(textComp: Any, iconComp: Any, ref: ComputedRef<UTSArray<JiZhangJiLu__1>>, buttonComp: Any, onAdd: () -> Unit, ref1: Ref<String>, ref2: Ref<Boolean>, iconForType: (leiXing: String) -> String, labelForType: (leiXing: String) -> String, formatDate: (timeStr: String) -> String, onSelect: (item: JiZhangJiLu__1) -> UTSPromise<Unit>, onDelete: (item: JiZhangJiLu__1) -> Unit, ref3: ComputedRef<Number>): UTSArray<Any> {
             // One root view is returned, holding the header, the scrollable record list capped at
             // 350px, the total row and the add button; with no records the list area is empty
             // while the header, total and button still render.
@@ -5622,7 +5578,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // Builds the children of the merchant picker. It reads selectedMerchant, availableMerchants
     // and isDark during the call, so it must run inside a render for changes to those to re-render
     // the panel.
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$221`(_component_uni_typography: Any, _component_uni_icons: Any, _component_uni_button: Any, selectedMerchant: Ref<JiZhangBiaoDanLeiXing>, availableMerchants: Ref<UTSArray<WoDeShangHu>>, handleAddMerchant: () -> Unit, showMerchantPanel: Ref<Boolean>, handleSelectMerchant: (String) -> Unit): UTSArray<Any> {
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$221`(_component_uni_typography: Any, _component_uni_icons: Any, _component_uni_button: Any, selectedMerchant: Ref<JiZhangBiaoDanLeiXing>, availableMerchants: Ref<UTSArray<WoDeShangHu>>, handleAddMerchant: () -> Unit, showMerchantPanel: Ref<Boolean>, handleSelectMerchant: (String) -> Unit): UTSArray<Any> {
         return _uA(
             _cE("view", _uM("class" to "p-4"), _uA(
                 _cE("view", _uM("class" to "flex flex-row items-center justify-between mb-4"), _uA(
@@ -5776,7 +5732,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .25
 // Builds one row of the bookkeeping record list: type icon, type name, time, merchant,
     // category, remark, amount and a delete button.
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$231`(_component_fui_icon: Any, getTypeIcon: (String) -> String, getTypeName: (String) -> String, formatTime: (String) -> String, _component_fui_amount: Any, handleRecordClick: (JiZhangJiLu__1) -> UTSPromise<Unit>, handleDelete: (JiZhangJiLu__1) -> Unit, record: JiZhangJiLu__1, index: Number, itemIndex: Number, cached: Any?): Any {
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$231`(_component_fui_icon: Any, getTypeIcon: (String) -> String, getTypeName: (String) -> String, formatTime: (String) -> String, _component_fui_amount: Any, handleRecordClick: (JiZhangJiLu__1) -> UTSPromise<Unit>, handleDelete: (JiZhangJiLu__1) -> Unit, record: JiZhangJiLu__1, index: Number, itemIndex: Number, cached: Any?): Any {
         // Keyed by record id so each row stays matched to its record when the list changes; the
         // theme class is added after the base classes.
         return _cE("view", _uM("key" to record.id, "class" to _nC(_uA("flex flex-row items-center p-3 bg-surface-50 rounded-xl mb-2", if (unref(isDark)) {
@@ -5859,7 +5815,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
      * list and two action buttons. Reactive values are read inside slot functions and props, so
      * they are re-read on each render rather than captured once.
      */
-    private fun `setup$lambda$292$lambda$291$lambda$290$lambda$249`(
+    fun `setup$lambda$292$lambda$291$lambda$290$lambda$249`(
         textComponent: Any?,
         iconComponent: Any?,
         progressComponent: Any?,
@@ -6055,7 +6011,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
          * written in base 10 straight into an inline width style, so 37.5 gives "width: 37.5%". No
          * clamping is applied, so values outside 0 to 100 pass through as they are.
          */
-        private fun `setup$lambda$292$lambda$291$lambda$290$lambda$258`(
+        fun `setup$lambda$292$lambda$291$lambda$290$lambda$258`(
             textComponent: Any,
             iconComponent: Any,
             summary: Ref<ZhangDanHuiZong?>,
@@ -6289,7 +6245,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
  */
 // Builds the repayment panel: period summary with progress, repay buttons, custom amount input,
         // the day's spending list, quick pay shortcuts and the record button.
-        private fun `setup$lambda$292$lambda$291$lambda$290$lambda$280`(textComponent: Any, iconComponent: Any, progressComponent: Any, huanKuanState: Ref<HuanKuanZhuangTai>, buttonComponent: Any, onClearAll: KFunction<UTSPromise<Unit>>, onRepayEach: KFunction<Unit>, inputComponent: Any, amountInput: Ref<String>, onRepay: KFunction<UTSPromise<Unit>>, dangRiMingXi: Ref<DangRiMingXi?>, payMethods: UTSArray<ZhiFuFangShi>, onRecord: KFunction<Unit>, showPanel: Ref<Boolean>, summary: Ref<ZhangDanHuiZong?>, formatItemDate: KFunction<String>, formatItemAmount: KFunction<String>, formatItemNote: KFunction<String>, onSelectPayMethod: KFunction<Unit>): UTSArray<Any> {
+        fun `setup$lambda$292$lambda$291$lambda$290$lambda$280`(textComponent: Any, iconComponent: Any, progressComponent: Any, huanKuanState: Ref<HuanKuanZhuangTai>, buttonComponent: Any, onClearAll: KFunction<UTSPromise<Unit>>, onRepayEach: KFunction<Unit>, inputComponent: Any, amountInput: Ref<String>, onRepay: KFunction<UTSPromise<Unit>>, dangRiMingXi: Ref<DangRiMingXi?>, payMethods: UTSArray<ZhiFuFangShi>, onRecord: KFunction<Unit>, showPanel: Ref<Boolean>, summary: Ref<ZhangDanHuiZong?>, formatItemDate: KFunction<String>, formatItemAmount: KFunction<String>, formatItemNote: KFunction<String>, onSelectPayMethod: KFunction<Unit>): UTSArray<Any> {
             // The result is a single root view. Flag 4 on the closing calls marks nodes whose only
             // dynamic binding is the inline style.
             return _uA(
@@ -6513,7 +6469,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .30
 // ========== 记账记录列表项构造方法 ==========
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    private fun setupLambda292Lambda291Lambda290Lambda280Lambda274(iconComponent: Any?, formatIcon: KFunction<String>, formatType: KFunction<String>, formatTime: KFunction<String>, textComponent: Any?, item: JiZhangJiLu__1, index: Number, rawIndex: Number, cached: Any?): Any {
+    fun setupLambda292Lambda291Lambda290Lambda280Lambda274(iconComponent: Any?, formatIcon: KFunction<String>, formatType: KFunction<String>, formatTime: KFunction<String>, textComponent: Any?, item: JiZhangJiLu__1, index: Number, rawIndex: Number, cached: Any?): Any {
         // Rows are keyed by item.id so list updates reuse the right row; ids must be unique within
         // the list. The dark-mode background is picked on each render, and unref(isDark) must
         // yield a Boolean or the cast throws.
@@ -6569,7 +6525,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 
     // ========== 支付方式选择项构造方法 ==========
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    private fun setupLambda292Lambda291Lambda290Lambda280Lambda278(iconComponent: Any?, textComponent: Any?, selectPayMethod: KFunction<Unit>, item: ZhiFuFangShi, index: Number, rawIndex: Number, cached: Any?): Any {
+    fun setupLambda292Lambda291Lambda290Lambda280Lambda278(iconComponent: Any?, textComponent: Any?, selectPayMethod: KFunction<Unit>, item: ZhiFuFangShi, index: Number, rawIndex: Number, cached: Any?): Any {
         // Tiles are keyed by item.value. A tap passes that same value to selectPayMethod, and
         // onClick is listed as a dynamic prop so the handler is refreshed on each render.
         return _cE("view", _uM("key" to item.value, "class" to "flex flex-col items-center justify-center rounded-xl", "style" to _nS(_uM("background-color" to "#f5f5f5", "width" to "80px", "height" to "70px")), "onClick" to fun() {
@@ -6593,7 +6549,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .31
 // Renders the repayment popup: total amount, progress bar, paid/unpaid amounts and the entries grouped by day.
 		@JvmStatic
-		private fun `setup$lambda$292$lambda$291$lambda$290$lambda$289`(fmt: Any?, climbLineIcon: Any?, zhangDanHuiZong: Ref<ZhangDanHuiZong?>, huanKuanJinDu: KFunction0<Number>, yiHuanJinE: KFunction0<Number>, anRiQiFenZu: KFunction0<UTSArray<RiQiFenZuXiaoFei>>, xuYaoZaoQiJi: Ref<Boolean>, details: KFunction0<String>, renderConditionalBranch: KFunction0<String>, styleNormalizeColor: KFunction0<String>, styleNormalizeValue: KFunction0<String>, isFutureDate: Any?, formatDateDisplay: Any?, gengDuoJiLu: KFunction0<UTSPromise<Unit>>): UTSArray<Any?> {
+		fun `setup$lambda$292$lambda$291$lambda$290$lambda$289`(fmt: Any?, climbLineIcon: Any?, zhangDanHuiZong: Ref<ZhangDanHuiZong?>, huanKuanJinDu: KFunction0<Number>, yiHuanJinE: KFunction0<Number>, anRiQiFenZu: KFunction0<UTSArray<RiQiFenZuXiaoFei>>, xuYaoZaoQiJi: Ref<Boolean>, details: KFunction0<String>, renderConditionalBranch: KFunction0<String>, styleNormalizeColor: KFunction0<String>, styleNormalizeValue: KFunction0<String>, isFutureDate: Any?, formatDateDisplay: Any?, gengDuoJiLu: KFunction0<UTSPromise<Unit>>): UTSArray<Any?> {
 			// Amounts fall back to 0 when the summary is null. Unpaid is total minus yiHuanJinE()
 			// with no floor, so paying more than the total shows a negative value. The progress
 			// width is huanKuanJinDu() in base 10 followed by "%", for example 37.5 gives "width:
@@ -6712,7 +6668,7 @@ fun gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jiaZaiShangHuLieBi
 // ---- from piece .32
 
         // Renders one bill record card in the record list.
-        private fun setupLambda287(
+        fun setupLambda287(
             leiXingColor: (leiXing: String) -> String,
             Icon: Any,
             leiXingIcon: (leiXing: String) -> String,

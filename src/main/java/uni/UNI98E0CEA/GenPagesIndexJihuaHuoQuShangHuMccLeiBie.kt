@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSArray
 /**
  * Holds the Ref itself; a null mcc is forwarded together with it.
  */
-internal class GenPagesIndexJihuaHuoQuShangHuMccLeiBie(private val wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>): (Number?) -> String {
-    override fun invoke(mcc: Number?): String = GenPagesIndexJihua.huoQuShangHuMccLeiBie(wodeShangHuLieBiao, mcc)
+internal class GenPagesIndexJihuaHuoQuShangHuMccLeiBie(private val wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>): (Number?) -> String? {
+    override fun invoke(mcc: Number?): String? = GenPagesIndexJihua.huoQuShangHuMccLeiBie(wodeShangHuLieBiao, mcc)
 }

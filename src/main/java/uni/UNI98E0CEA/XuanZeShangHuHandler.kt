@@ -10,7 +10,7 @@ internal class XuanZeShangHuHandler (
      private val jiZhangBiaoDan: Ref<JiZhangBiaoDanLeiXing>, 
      private val wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>, 
      private val xianShiShangHuXuanZeTanChuang: Ref<Boolean>
- ): (shangHu: String) -> Unit {
+ ): (String) -> Unit {
     
     override fun invoke(shangHu: String): Unit {
         return GenPagesIndexJihua.`setup$lambda$292$gen_xuanZeShangHu_fn`(jiZhangBiaoDan, wodeShangHuLieBiao, xianShiShangHuXuanZeTanChuang, shangHu)

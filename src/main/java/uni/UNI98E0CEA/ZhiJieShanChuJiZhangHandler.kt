@@ -20,7 +20,7 @@ internal class ZhiJieShanChuJiZhangHandler (
      private val zhangDanHuiZong: Ref<ZhangDanHuiZong>, 
      private val jiSuanZhangDanHuiZong: KFunction<ZhangDanHuiZong>, 
      private val huoQuBenQiZhangDanRi: KFunction<String>
- ): (jiZhang: JiZhangJiLu__1) -> Unit {
+ ): (JiZhangJiLu__1) -> Unit {
     
     override fun invoke(jiZhang: JiZhangJiLu__1): Unit {
         // Argument order must match the target's parameter list; the record passed in goes last,

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * Takes no argument, so what it acts on comes only from the captured Refs and the key prefix.
  */
 internal class ZhiXingShanChuJiHuaHandler (
-     private val yongKaJiHua: Ref<YongKaJiHua>, 
+     private val yongKaJiHua: Ref<YongKaJiHua?>, 
      private val dangQianXinYongKa: ComputedRef<XinYongKa__1>, 
      private val STORAGE_KEY_YONGKA_JIHUA_PREFIX: String, 
      private val ui: Ui

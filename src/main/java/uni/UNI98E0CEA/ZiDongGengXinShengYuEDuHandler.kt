@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSPromise
 internal class ZiDongGengXinShengYuEDuHandler (
      private val xinYongKaLieBiao: Ref<UTSArray<XinYongKa__1>>, 
      private val STORAGE_KEY_XINYONGKA_LIEBIAO: String
- ): (yongKaId: String, jinE: Number, leiXing: String) -> UTSPromise<Unit> {
+ ): (String, Number, String) -> UTSPromise<Unit> {
     
     override fun invoke(yongKaId: String, jinE: Number, leiXing: String): UTSPromise<Unit> {
         return GenPagesIndexJihua.`setup$lambda$292$gen_ziDongGengXinShengYuEDu_fn`(xinYongKaLieBiao, STORAGE_KEY_XINYONGKA_LIEBIAO, yongKaId, jinE, leiXing)

@@ -12,7 +12,7 @@ import io.dcloud.uts.UTSPromise
 internal class ZiDongGengXinShengYuEDuHelperHandler (
      private val xinYongKaLieBiao: Ref<UTSArray<XinYongKa__1>>, 
      private val dangQianXinYongKa: ComputedRef<XinYongKa__1>
- ): (yongKaId: String, jinE: Number, leiXing: String) -> UTSPromise<Unit> {
+ ): (String, Number, String) -> UTSPromise<Unit> {
     
     override fun invoke(yongKaId: String, jinE: Number, leiXing: String): UTSPromise<Unit> {
         return GenPagesIndexJihua.`setup$lambda$292$gen_ziDongGengXinShengYuEDu_helper_fn`(xinYongKaLieBiao, dangQianXinYongKa, yongKaId, jinE, leiXing)
