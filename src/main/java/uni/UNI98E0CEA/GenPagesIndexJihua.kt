@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateTo
@@ -137,6 +138,228 @@ open class GenPagesIndexJihua : Page {
     }
 
     companion object {
+        var setup: (__props: GenPagesIndexJihua) -> Any? = fun(__props: GenPagesIndexJihua): Any? {
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesIndexJihua
+            val __cache = __ins.renderCache
+            val ui = useUi()
+            val refs = useRefs()
+            val STORAGE_KEY_XINYONGKA_LIEBIAO = "xinYongKaLieBiao"
+            val STORAGE_KEY_JIZHANG_JILU = "jiZhangJiLuLieBiao"
+            val STORAGE_KEY_YONGKA_JIHUA_PREFIX = "yongKaJiHua_"
+            // Spending types (value = the type code the cloud uses), with their icons.
+            val xiaoFeiLeiXingLieBiao = _uA<UTSJSONObject>(_uO("value" to "1", "label" to "餐饮", "icon" to "store-2-line"), _uO("value" to "2", "label" to "购物", "icon" to "shopping-bag-line"), _uO("value" to "3", "label" to "交通", "icon" to "truck-line"), _uO("value" to "4", "label" to "娱乐", "icon" to "play-circle-line"), _uO("value" to "5", "label" to "医疗", "icon" to "hospital-line"), _uO("value" to "6", "label" to "教育", "icon" to "book-line"), _uO("value" to "7", "label" to "其他", "icon" to "more-line"))
+            // Payment apps opened by URL scheme from the repayment panel.
+            val zhiFuFangShiLieBiao = _uA(ZhiFuFangShi("alipay", "支付宝", "alipay-line", true, "alipays://"), ZhiFuFangShi("wechat", "微信", "wechat-pay-line", true, "weixin://"), ZhiFuFangShi("unionpay", "云闪付", "bank-card-line", true, "upwallet://"))
+            val jinTian = Date()
+            val xinYongKaLieBiao = ref(UTSArray<XinYongKa__1>())
+            val jiZhangJiLuLieBiao = ref(UTSArray<JiZhangJiLu__1>())
+            val wodeShangHuLieBiao = ref(UTSArray<WoDeShangHu>())
+            val yongKaJiHua = ref<YongKaJiHua?>(null)
+            val dangQianKaPianSuoYin = ref<Number>(0)
+            val swiperKey = ref<Number>(0)
+            val dangQianNianFen = ref<Number>(jinTian.getFullYear())
+            val dangQianYueFen = ref<Number>(jinTian.getMonth() + 1)
+            val dangQianXuanZhongRiQi = ref<String>("")
+            val dangQianRiQiLeiXing = ref<String>("")
+            val dangRiMingXi = ref<DangRiMingXi?>(null)
+            val zhangDanHuiZong = ref<ZhangDanHuiZong?>(null)
+            val huanKuanZhuangTai = ref<HuanKuanZhuangTai?>(null)
+            val jiaRiBiao = UTSArray<Holiday>()
+            val jiaRiBiaoZaiRu = ref(false)
+            val xianShiRiLi = ref(true)
+            val xianShiJiZhangTanChuang = ref(false)
+            val xianShiRiJiLuTanChuang = ref(false)
+            val xianShiShangHuXuanZeTanChuang = ref(false)
+            val xianShiRiXiangQing = ref(false)
+            val xianShiZhangDanMingXiTanChuang = ref(false)
+            val xianShiXiaoFeiFenZuTanChuang = ref(false)
+            val xianShiHuanKuanTanChuang = ref(false)
+            val xianShiHuanKuanMingXiTanChuang = ref(false)
+            val jiZhangBiaoDan = ref(JiZhangBiaoDanLeiXing(riQi = "", jinE = "", leiXing = "", shangHuMingCheng = "", mccMa = "", mccLeiBie = "", shangHuLeiXing = "", beiZhu = ""))
+            val dangQianBianJiJiLu = ref<JiZhangJiLu__1?>(null)
+            val ziDingYiHuanKuanJinE = ref("")
+            val dangQianJiHuaLeiXing = ref("xiangXi")
+            val xuanZhongYueFenZiFuChuan = ref("")
+            val dangQianXinYongKa = computed<XinYongKa__1?>(fun(): XinYongKa__1? {
+                return if (dangQianKaPianSuoYin.value < xinYongKaLieBiao.value.length) xinYongKaLieBiao.value[dangQianKaPianSuoYin.value] else null
+            })
+            val kaKuan = computed<Number>(fun(): Number { return getSystemInfoSync().windowWidth - 32 })
+            val kaGao = computed<Number>(fun(): Number { return Math.round(kaKuan.value * 0.63) })
+            val riGeGao = computed<Number>(fun(): Number { return 56 })
+            val yueFenBiaoQian = computed<String>(fun(): String { return "今天" })
+            val jiHuaYueFenKaiShi = computed<String>(fun(): String { return "${jinTian.getFullYear()}-${(jinTian.getMonth() + 1).toString(10).padStart(2, "0")}" })
+            val jiHuaYueFenJieShu = computed<String>(fun(): String { return "${jinTian.getFullYear() + 1}-12" })
+            // Helpers the pieces take as functions, bound to this page's refs.
+            fun jiSuanHuanKuanRi(ka: XinYongKa__1): Number = jiSuanHuanKuanRi(ka)
+            fun jiSuanHuanKuanRiQi(zhangDan: String, ka: XinYongKa__1): String = gen_jiSuanHuanKuanRiQi_helper_fn(zhangDan, ka)
+            fun huoQuRiQiLeiXing(riQi: String): String = setupLambda292_gen_panDuanRiQiLeiXing_fn(dangQianXinYongKa as ComputedRef<XinYongKa__1>, ::jiSuanHuanKuanRi, riQi)
+            fun huoQuDangRiMingXi(riQi: String): DangRiMingXi = setupLambda292GenHuoQuDangRiMingXi(dangQianXinYongKa as ComputedRef<XinYongKa__1>, jiZhangJiLuLieBiao, riQi)
+            fun jiSuanZhangDanHuiZong(riQi: String): ZhangDanHuiZong = gen_jiSuanZhangDanHuiZong_fn(dangQianXinYongKa, jiZhangJiLuLieBiao, ::jiSuanHuanKuanRiQi, riQi)
+            fun huoQuBenQiZhangDanRi(riQi: String): String = setupLambda292GenHuoQuBenQiZhangDanRi(dangQianXinYongKa as ComputedRef<XinYongKa__1>, riQi)
+            fun huoQuHuanKuanZhuangTai(riQi: String): HuanKuanZhuangTai = huoQuHuanKuanZhuangTai(zhangDanHuiZong as Ref<ZhangDanHuiZong>, riQi)
+            fun jiSuanYiHuanZongE(): Number = gen_jiSuanYiHuanZongE_fn(zhangDanHuiZong)
+            fun jiSuanHuanKuanJinDu(): Number = jiSuanHuanKuanJinDuBaiFenBi(zhangDanHuiZong as Ref<ZhangDanHuiZong>, ::jiSuanYiHuanZongE)
+            fun anRiQiFenZuXiaoFei(): UTSArray<RiQiFenZuXiaoFei> = gen_anRiQiFenZuXiaoFei_fn(zhangDanHuiZong as Ref<ZhangDanHuiZong>)
+            fun leiXingTuBiao(leiXing: String): String = huoQuLeiXingTuBiao(xiaoFeiLeiXingLieBiao, leiXing)
+            fun leiXingWenBen(leiXing: String): String = huoQuLeiXingWenBen(leiXing)
+            fun leiXingYanSe(leiXing: String): String = huoQuLeiXingYanSe(leiXing)
+            fun geShiHuaShiJian(shiJian: String): String = setupLambda292GenGeShiHuaShiJianFn(shiJian)
+            fun getHoliday(riQi: String): Holiday? = setupLambda292GenGetHoliday(jiaRiBiao, riQi)
+            fun shiXiuXiRi(riQi: String): Boolean = `setup$lambda$292$gen_shiFouShiZhouMo_fn`(riQi)
+            fun shiShunZiShu(n: Number): Boolean = `setup$lambda$292$gen_shiShunZiShu_fn`(n)
+            fun shiBaoZiShu(n: Number): Boolean = `setup$lambda$292$gen_shiBaoZiShu_fn`(n)
+            fun shengChengJinE(eDu: Number, leiXing: String): UTSArray<JinEXiang> = `setup$lambda$292$gen_shengChengYongKaJiHuaJinE_fn`(::shiShunZiShu, ::shiBaoZiShu, eDu, leiXing)
+            fun fenPeiJinE(xiang: UTSArray<JinEXiang>, kaiShi: String, jieShu: String): UTSArray<JiHuaMingXi> = setupLambda292GenFenPeiJinEDaoRiQiFn(::getHoliday as KFunction<Holiday>, ::shiXiuXiRi, xiang, kaiShi, jieShu)
+            fun baoCunJiHua(jiHua: YongKaJiHua) = gen_baoCunYongKaJiHua_v2_fn(STORAGE_KEY_YONGKA_JIHUA_PREFIX, jiHua)
+            fun tongBuJiHua(jiHua: YongKaJiHua, ka: XinYongKa__1, kaiShi: String, jieShu: String, leiXing: String, zong: Number, mingXi: UTSArray<JiHuaMingXi>): UTSPromise<Unit> = tongBuJiHuaDaoYunDuan(jiHua, ka, kaiShi, jieShu, leiXing, zong, mingXi)
+            fun shengChengJiHua(kaiShi: String, jieShu: String, leiXing: String): UTSPromise<Unit> = `setup$lambda$292$gen_shengChengYongKaJiHua_v2_fn`(dangQianXinYongKa as ComputedRef<XinYongKa__1>, ::shengChengJinE, ::fenPeiJinE, ::baoCunJiHua, yongKaJiHua as Ref<YongKaJiHua>, ::tongBuJiHua, ui, kaiShi, jieShu, leiXing)
+            fun jiSuanZhangDanZhouQi(): ZhangDanZhouQi = gen_jiSuanZhangDanZhouQi_fn(dangQianXinYongKa, xuanZhongYueFenZiFuChuan)
+            fun queRenShengChengJiHua(): UTSPromise<Unit> = setupLambda292_gen_queRenShengChengJiHua_v2_fn(xuanZhongYueFenZiFuChuan, ui, ::jiSuanZhangDanZhouQi, ::shengChengJiHua, dangQianJiHuaLeiXing)
+            fun onJiHuaYueFenChange(value: String) = setupLambda292_gen_onYueFenXuanZeQueRen_fn(xuanZhongYueFenZiFuChuan, ::queRenShengChengJiHua, value)
+            fun jianChaVip(): UTSPromise<Boolean> = gen_jianChaVipQuanXian_fn(ui)
+            fun dianJiXiangXiJiHua(): UTSPromise<Unit> = `setup$lambda$292$gen_dianJiShengChengXiangXiJiHua_v2_fn`(dangQianXinYongKa, ui, ::jianChaVip, dangQianJiHuaLeiXing, dangQianNianFen, dangQianYueFen, xuanZhongYueFenZiFuChuan, refs)
+            fun dianJiPuTongJiHua(): UTSPromise<Unit> = `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa, ui, ::jianChaVip, dangQianJiHuaLeiXing, dangQianNianFen, dangQianYueFen, xuanZhongYueFenZiFuChuan, refs)
+            fun dianJiYongKaFenXi(): UTSPromise<Unit> = setupLambda292GenDianJiYongKaFenXiFn(dangQianXinYongKa as ComputedRef<XinYongKa__1>, ui, ::jianChaVip)
+            fun zhiXingShanChuJiHua(): UTSPromise<Unit> = `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua, dangQianXinYongKa as ComputedRef<XinYongKa__1>, STORAGE_KEY_YONGKA_JIHUA_PREFIX, ui)
+            fun shanChuJiHua() = `setup$lambda$292$gen_shanChuYongKaJiHua_fn`(::zhiXingShanChuJiHua)
+            fun jiaZaiXinYongKaLieBiao() = gen_jiaZaiXinYongKaLieBiao_fn(STORAGE_KEY_XINYONGKA_LIEBIAO, xinYongKaLieBiao)
+            fun jiaZaiYongKaJiHua(kaId: String) = gen_jiaZaiYongKaJiHua_fn(STORAGE_KEY_YONGKA_JIHUA_PREFIX, yongKaJiHua, kaId)
+            fun huoQuShangHuMcc(id: Number?): String? = huoQuShangHuMccLeiBie(wodeShangHuLieBiao, id)
+            fun jiaZaiJiZhangJiLuLieBiao() = gen_jiaZaiJiZhangJiLuLieBiao_fn(STORAGE_KEY_JIZHANG_JILU, jiZhangJiLuLieBiao, ::huoQuShangHuMcc)
+            fun buQuanMcc(): UTSPromise<Unit> = `setup$lambda$292$gen_buQuanMccLeiBie_fn`(wodeShangHuLieBiao)
+            fun jiaZaiShangHuLieBiao() = gen_jiaZaiShangHuLieBiao_fn(wodeShangHuLieBiao, ::buQuanMcc)
+            fun gengXinShengYuEDu(kaId: String, jinE: Number, leiXing: String): UTSPromise<Unit> = `setup$lambda$292$gen_ziDongGengXinShengYuEDu_fn`(xinYongKaLieBiao, STORAGE_KEY_XINYONGKA_LIEBIAO, kaId, jinE, leiXing)
+            fun zhuanHuanLeiXing(leiXing: String): Number = `setup$lambda$292$gen_zhuanHuanLeiXingWeiShuZi_fn`(leiXing)
+            fun tongBuJiZhang(jiLu: JiZhangJiLu__1, caoZuo: String): UTSPromise<Number?> = gen_tongBuJiZhangDaoYunDuan_fn(::zhuanHuanLeiXing, jiLu, caoZuo)
+            fun qieHuanKa(kaId: String) = jiaZaiYongKaJiHua(kaId)
+            fun onKaPianQieHuan(e: UniSwiperChangeEvent) = setupLambda292_gen_onSwiperChange_fn(xinYongKaLieBiao, ::qieHuanKa, dangQianKaPianSuoYin, e)
+            fun qianWangTianJia() = `setup$lambda$292$gen_tiaoZhuanDaoShouYe_fn`()
+            fun shangYiYue() = setupLambda292_gen_qieHuanDaoShangYiYue_fn(dangQianYueFen, dangQianNianFen, dangQianXuanZhongRiQi)
+            fun xiaYiYue() = setupLambda292_gen_qieHuanDaoXiaYiYue_fn(dangQianYueFen, dangQianNianFen, dangQianXuanZhongRiQi)
+            fun huiDaoJinTian() = setupLambda292GenHuiDaoJinTian(dangQianNianFen, dangQianYueFen, dangQianXuanZhongRiQi, ui)
+            fun onYueFenBianHua(value: Any) = setupLambda292_gen_onYueFenBianHua_fn(dangQianNianFen, dangQianYueFen, value)
+            fun daKaiJiZhang() = `setup$lambda$292$gen_daKaiJiZhangTanChuang_fn`(dangQianBianJiJiLu, jiZhangBiaoDan, dangQianXuanZhongRiQi, xianShiJiZhangTanChuang)
+            fun tianJiaXinJiZhang() = `setup$lambda$292$gen_tianJiaXinJiZhang_fn`(xianShiRiJiLuTanChuang, dangQianBianJiJiLu, jiZhangBiaoDan, dangQianXuanZhongRiQi, xianShiJiZhangTanChuang)
+            fun baoCunJiZhang(): UTSPromise<Unit> = gen_baoCunJiZhangJiLu_fn(jiZhangBiaoDan, ui, dangQianXinYongKa, dangQianBianJiJiLu, jiZhangJiLuLieBiao, ::gengXinShengYuEDu as KFunction<UTSPromise<Unit?>>, ::tongBuJiZhang, STORAGE_KEY_JIZHANG_JILU, dangQianXuanZhongRiQi, dangRiMingXi as Ref<DangRiMingXi>, ::huoQuDangRiMingXi, dangQianRiQiLeiXing, zhangDanHuiZong as Ref<ZhangDanHuiZong>, ::jiSuanZhangDanHuiZong, ::huoQuBenQiZhangDanRi, xianShiJiZhangTanChuang)
+            fun bianJiJiZhang(jiLu: JiZhangJiLu__1): UTSPromise<Unit> = `setup$lambda$292$gen_bianJiJiZhangJiLu_fn`(xianShiRiJiLuTanChuang, dangQianBianJiJiLu, jiZhangBiaoDan, wodeShangHuLieBiao, xianShiJiZhangTanChuang, jiLu)
+            fun shanChuJiZhang(jiLu: JiZhangJiLu__1) = `setup$lambda$292$gen_zhiJieShanChuJiZhang_fn`(jiZhangJiLuLieBiao, STORAGE_KEY_JIZHANG_JILU, ::gengXinShengYuEDu, ui, dangQianXuanZhongRiQi, dangRiMingXi as Ref<DangRiMingXi>, ::huoQuDangRiMingXi, dangQianRiQiLeiXing, zhangDanHuiZong as Ref<ZhangDanHuiZong>, ::jiSuanZhangDanHuiZong, ::huoQuBenQiZhangDanRi, jiLu)
+            fun daKaiShangHuXuanZe(): UTSPromise<Unit> = `setup$lambda$292$gen_daKaiShangHuXuanZe_fn`(wodeShangHuLieBiao, ::jiaZaiShangHuLieBiao, ui, xianShiShangHuXuanZeTanChuang)
+            fun xuanZeShangHu(shangHu: String) = `setup$lambda$292$gen_xuanZeShangHu_fn`(jiZhangBiaoDan, wodeShangHuLieBiao, xianShiShangHuXuanZeTanChuang, shangHu)
+            fun tianJiaShangHu() = `setup$lambda$292$gen_tiaoZhuanDaoWoDeShangHu_fn`(xianShiShangHuXuanZeTanChuang, xianShiJiZhangTanChuang)
+            fun daKaiZhangDanMingXi() = `setup$lambda$292$gen_daKaiZhangDanMingXiTanChuang_fn`(xianShiXiaoFeiFenZuTanChuang)
+            fun daKaiHuanKuanMingXi() = `setup$lambda$292$gen_daKaiHuanKuanMingXiTanChuang_fn`(xianShiHuanKuanMingXiTanChuang)
+            fun guanBiRiJiLu() = tianJiaXinJiZhang()
+            fun quanBuHuanQing(): UTSPromise<Unit> = setupLambda292_gen_quanBuHuanQing_fn(zhangDanHuiZong as Ref<ZhangDanHuiZong>, dangQianXinYongKa, ui, jiZhangJiLuLieBiao, STORAGE_KEY_JIZHANG_JILU, ::gengXinShengYuEDu, huanKuanZhuangTai, ::huoQuHuanKuanZhuangTai, ::jiSuanZhangDanHuiZong, ::jiaZaiXinYongKaLieBiao)
+            fun ziDingYiHuanKuan(): UTSPromise<Unit> = `setup$lambda$292$gen_ziDingYiHuanKuan_fn`(zhangDanHuiZong as Ref<ZhangDanHuiZong>, dangQianXinYongKa as ComputedRef<XinYongKa__1>, ziDingYiHuanKuanJinE, ui, jiZhangJiLuLieBiao, STORAGE_KEY_JIZHANG_JILU, ::gengXinShengYuEDu, huanKuanZhuangTai as Ref<HuanKuanZhuangTai>, ::huoQuHuanKuanZhuangTai, ::jiaZaiXinYongKaLieBiao)
+            fun danBiHuanKuan(jiLu: JiZhangJiLu__1): UTSPromise<Unit> = `setup$lambda$292$gen_danBiHuanKuan_fn`(dangQianXinYongKa, STORAGE_KEY_JIZHANG_JILU, jiZhangJiLuLieBiao, ::gengXinShengYuEDu, huanKuanZhuangTai as Ref<HuanKuanZhuangTai>, ::huoQuHuanKuanZhuangTai, ::jiaZaiXinYongKaLieBiao, ui, jiLu)
+            fun tiaoZhuanMingXi(leiXing: String) = `setup$lambda$292$gen_tiaoZhuanMingXiYeMian_fn`(dangQianXinYongKa as ComputedRef<XinYongKa__1>, ui, zhangDanHuiZong as Ref<ZhangDanHuiZong>, dangQianXuanZhongRiQi, leiXing)
+            fun tiaoZhuanZhiFu(value: String) = `setup$lambda$292$gen_tiaoZhuanZhifu_fn`(zhiFuFangShiLieBiao, ui, value)
+            fun kaPianYanSe(yanSe: String): String = huoQuKaPianYanSe(yanSe)
+            fun fengMianLuJing(luJing: String): String = setupLambda292GenHuoQuFengMianLuJing(luJing)
+            fun shiYongLv(ka: XinYongKa__1): Number = jiSuanEDuShiYongLv(::jiSuanDongTaiKeYongEDu, ka)
+            fun anQuanXianYanSe(lv: Number): String = setupLambda292GenHuoQuAnQuanXianYanSe(lv)
+            fun anQuanXianZhuangTai(lv: Number): String = setupLambda292GenHuoQuAnQuanXianZhuangTai(lv)
+            fun nianFeiRiQi(riQi: String): String = setupLambda292GenGeShiHuaNianFeiRiQiFn(riQi)
+            fun jinEWenBen(jinE: Number): String = setupLambda292GenGeShiHuaJinEFn(jinE)
+            fun keYongEDu(ka: XinYongKa__1): Number = jiSuanDongTaiKeYongEDu(ka)
+            fun zhangDanYueFen(ka: XinYongKa__1): String = huoQuZhangDanYueFen(ka)
+            fun juLiHuanKuanRi(ka: XinYongKa__1): Number = jiSuanJuLiHuanKuanRiTianShu(ka)
+            fun xiaQiZhangDanYueFen(ka: XinYongKa__1): String = huoQuXiaQiZhangDanYueFen(ka)
+            fun yueFenTianShu(nian: Number, yue: Number): Number = huoQuYueFenTianShu(nian, yue)
+            fun mianXiQi(ka: XinYongKa__1): Number = jiSuanMianXiQi(::yueFenTianShu, ka)
+            fun shiQianSe(yanSe: String?, fengMian: String?): Boolean = `setup$lambda$292$gen_shiQianSeKaPianWuFengMian_fn`(yanSe, fengMian)
+            // Bill totals of a card's cycle ending on a bill date: spent, repaid and still due.
+            fun zhangDanTongJi(jieShu: String): BenQiZhangDanTongJi {
+                val hz = jiSuanZhangDanHuiZong(jieShu)
+                var yiHuan: Number = 0
+                hz.xiaoFeiLieBiao.forEach(fun(lu: JiZhangJiLu__1) { if (lu.huanKuanZhuangTai == "yiHuan") yiHuan += lu.jinE })
+                return BenQiZhangDanTongJi(hz.zongJinE, yiHuan, hz.zongJinE - yiHuan)
+            }
+            fun zhangDanRiQi(ka: XinYongKa__1, yuePianYi: Number): String {
+                val d = Date(jinTian.getFullYear(), jinTian.getMonth() + yuePianYi + (if (jinTian.getDate() >= ka.zhangDanRi) 0 else -1), ka.zhangDanRi)
+                return "${d.getFullYear()}-${(d.getMonth() + 1).toString(10).padStart(2, "0")}-${d.getDate().toString(10).padStart(2, "0")}"
+            }
+            val benQiZhangDanTongJi = computed<BenQiZhangDanTongJi>(fun(): BenQiZhangDanTongJi {
+                val ka = dangQianXinYongKa.value ?: return BenQiZhangDanTongJi(0, 0, 0)
+                return zhangDanTongJi(zhangDanRiQi(ka, 0))
+            })
+            val xiaQiZhangDanTongJi = computed<BenQiZhangDanTongJi>(fun(): BenQiZhangDanTongJi {
+                val ka = dangQianXinYongKa.value ?: return BenQiZhangDanTongJi(0, 0, 0)
+                return zhangDanTongJi(zhangDanRiQi(ka, 1))
+            })
+            // Calendar marks: planned amounts (green) and the day's actual spending (blue).
+            val riLiPeiZhi = computed<UTSArray<ClCalendarDateConfig>>(fun(): UTSArray<ClCalendarDateConfig> {
+                val peiZhi = Map<String, ClCalendarDateConfig>()
+                fun huoQu(riQi: String): ClCalendarDateConfig {
+                    if (!peiZhi.has(riQi)) peiZhi.set(riQi, ClCalendarDateConfig(date = riQi))
+                    return peiZhi.get(riQi)!!
+                }
+                yongKaJiHua.value?.jiHuaMingXi?.forEach(fun(mx: JiHuaMingXi) {
+                    val c = huoQu(mx.riQi)
+                    c.bottomText = "¥" + mx.jiHuaJinE.toString(10)
+                    c.bottomTextColor = "#22c55e"
+                })
+                val ka = dangQianXinYongKa.value
+                if (ka != null) {
+                    val heJi = Map<String, Number>()
+                    jiZhangJiLuLieBiao.value.forEach(fun(lu: JiZhangJiLu__1) {
+                        if (lu.xinYongKaId == "" + ka.id.toString(10) && lu.leiXing != "huanKuan") {
+                            val riQi = lu.riQi.substring(0, 10)
+                            heJi.set(riQi, (heJi.get(riQi) ?: 0) + lu.jinE)
+                        }
+                    })
+                    heJi.forEach(fun(jinE: Number, riQi: String) {
+                        val c = huoQu(riQi)
+                        c.bottomText2 = "¥" + jinE.toString(10)
+                        c.bottomText2Color = "#3b82f6"
+                    })
+                }
+                val jieGuo = UTSArray<ClCalendarDateConfig>()
+                peiZhi.forEach(fun(c: ClCalendarDateConfig, _: String) { jieGuo.push(c) })
+                return jieGuo
+            })
+            // Actual spending over the plan's period (this card's records, repayments excluded).
+            val shiJiXiaoFei = computed<Number>(fun(): Number {
+                val ka = dangQianXinYongKa.value ?: return 0
+                val jh = yongKaJiHua.value
+                var he: Number = 0
+                jiZhangJiLuLieBiao.value.forEach(fun(lu: JiZhangJiLu__1) {
+                    val riQi = lu.riQi.substring(0, 10)
+                    if (lu.xinYongKaId == "" + ka.id.toString(10) && lu.leiXing != "huanKuan" && (jh == null || (riQi >= jh.zhangDanZhouQiKaiShi && riQi < jh.zhangDanZhouQiJieShu))) he += lu.jinE
+                })
+                return he
+            })
+            val dangRiXiaoFeiLieBiao = computed<UTSArray<JiZhangJiLu__1>>(fun(): UTSArray<JiZhangJiLu__1> { return zhangDanHuiZong.value?.xiaoFeiLieBiao ?: UTSArray() })
+            val xuanZhongRiJiLu = computed<UTSArray<JiZhangJiLu__1>>(fun(): UTSArray<JiZhangJiLu__1> { return dangRiMingXi.value?.xiaoFeiLieBiao ?: UTSArray() })
+            val xuanZhongRiHeJi = computed<Number>(fun(): Number { return dangRiMingXi.value?.zongJinE ?: 0 })
+            onShow(fun() {
+                setupLambda292_gen_loadHolidays_fn(jiaRiBiao, jiaRiBiaoZaiRu, fun() { setupLambda292GenDownloadHolidaysFn(jiaRiBiao, jiaRiBiaoZaiRu) } as KFunction<Unit>)
+                jiaZaiShangHuLieBiao()
+                jiaZaiXinYongKaLieBiao()
+                jiaZaiJiZhangJiLuLieBiao()
+                setupLambda292_gen_onShowYunDuanTongBu_fn(STORAGE_KEY_JIZHANG_JILU, ::jiaZaiShangHuLieBiao, ::jiaZaiXinYongKaLieBiao, swiperKey, xinYongKaLieBiao, ::jiaZaiYongKaJiHua, dangQianKaPianSuoYin, ::jiaZaiJiZhangJiLuLieBiao, jiZhangJiLuLieBiao, dangQianKaPianSuoYin.value)
+            })
+            onPullDownRefresh(fun() {
+                applyZhangDanHuanKuan(zhangDanHuiZong as Ref<ZhangDanHuiZong>, dangQianXuanZhongRiQi, dangQianRiQiLeiXing, ::jiSuanZhangDanHuiZong, ::huoQuBenQiZhangDanRi, huanKuanZhuangTai as Ref<HuanKuanZhuangTai>, ::huoQuHuanKuanZhuangTai)
+            })
+            return fun(): Any? {
+                val _component_cl_topbar = resolveEasyComponent("cl-topbar", GenUniModulesCoolUiComponentsClTopbarClTopbarClass)
+                val _component_cl_icon = resolveEasyComponent("cl-icon", GenUniModulesCoolUiComponentsClIconClIconClass)
+                val _component_cl_text = resolveEasyComponent("cl-text", GenUniModulesCoolUiComponentsClTextClTextClass)
+                val _component_cl_button = resolveEasyComponent("cl-button", GenUniModulesCoolUiComponentsClButtonClButtonClass)
+                val _component_cl_calendar = resolveEasyComponent("cl-calendar", GenUniModulesCoolUiComponentsClCalendarClCalendarClass)
+                val _component_cl_select_date = resolveEasyComponent("cl-select-date", GenUniModulesCoolUiComponentsClSelectDateClSelectDateClass)
+                val _component_cl_popup = resolveEasyComponent("cl-popup", GenUniModulesCoolUiComponentsClPopupClPopupClass)
+                val _component_cl_progress = resolveEasyComponent("cl-progress", GenUniModulesCoolUiComponentsClProgressClProgressClass)
+                val _component_cl_input = resolveEasyComponent("cl-input", GenUniModulesCoolUiComponentsClInputClInputClass)
+                val _component_cl_tag = resolveEasyComponent("cl-tag", GenUniModulesCoolUiComponentsClTagClTagClass)
+                val _component_cl_page = resolveEasyComponent("cl-page", GenUniModulesCoolUiComponentsClPageClPageClass)
+                return _cV(_component_cl_page, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return `setup$lambda$292$lambda$291$lambda$290`(_component_cl_topbar, xinYongKaLieBiao, _component_cl_icon, _component_cl_text, _component_cl_button, ::qianWangTianJia, swiperKey, kaGao, dangQianKaPianSuoYin, ::onKaPianQieHuan, ::shangYiYue, ::huiDaoJinTian, ::xiaYiYue, xianShiRiLi, _component_cl_calendar, dangQianNianFen, dangQianYueFen, dangQianXinYongKa, dangQianXuanZhongRiQi, riLiPeiZhi, riGeGao, dangQianRiQiLeiXing, dangRiMingXi, ::daKaiJiZhang, zhangDanHuiZong, ::jiSuanYiHuanZongE, dangRiXiaoFeiLieBiao, huanKuanZhuangTai, ::quanBuHuanQing, zhiFuFangShiLieBiao, ::dianJiXiangXiJiHua, ::dianJiPuTongJiHua, ::dianJiYongKaFenXi, yongKaJiHua, ::shanChuJiHua, _component_cl_select_date, refs, xuanZhongYueFenZiFuChuan, jiHuaYueFenKaiShi, jiHuaYueFenJieShu, ::onJiHuaYueFenChange, _component_cl_popup, xianShiJiZhangTanChuang, xianShiRiJiLuTanChuang, xianShiShangHuXuanZeTanChuang, xianShiRiXiangQing, xianShiZhangDanMingXiTanChuang, xianShiXiaoFeiFenZuTanChuang, xianShiHuanKuanTanChuang, xianShiHuanKuanMingXiTanChuang, kaKuan, ::kaPianYanSe, ::shiQianSe, ::fengMianLuJing, _component_cl_progress, ::shiYongLv, ::anQuanXianYanSe, ::nianFeiRiQi, ::jinEWenBen, ::keYongEDu, ::zhangDanYueFen, benQiZhangDanTongJi, ::juLiHuanKuanRi, ::xiaQiZhangDanYueFen, xiaQiZhangDanTongJi, ::jiSuanHuanKuanRi, ::mianXiQi, ::anQuanXianZhuangTai, yueFenBiaoQian, ui, ::huoQuRiQiLeiXing, ::huoQuDangRiMingXi, ::jiSuanZhangDanHuiZong, ::huoQuBenQiZhangDanRi, ::huoQuHuanKuanZhuangTai, ::onYueFenBianHua, ::leiXingTuBiao, ::leiXingWenBen, ::geShiHuaShiJian, ::bianJiJiZhang, ::shanChuJiZhang, ::tiaoZhuanMingXi, ::tiaoZhuanZhiFu, shiJiXiaoFei, _component_cl_input, jiZhangBiaoDan, xiaoFeiLeiXingLieBiao, ::daKaiShangHuXuanZe, ::baoCunJiZhang, dangQianBianJiJiLu as Ref<JiZhangJiLu__1>, xuanZhongRiJiLu, ::guanBiRiJiLu, xuanZhongRiHeJi, wodeShangHuLieBiao, ::xuanZeShangHu, ::tianJiaShangHu, ::daKaiZhangDanMingXi, ::jiSuanHuanKuanJinDu, ::anRiQiFenZuXiaoFei, ::leiXingYanSe, _component_cl_tag, ::daKaiHuanKuanMingXi, ziDingYiHuanKuanJinE, ::ziDingYiHuanKuan, ::danBiHuanKuan)
+                }), "_" to 1))
+            }
+        }
 // ---- from piece .kt
     
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
