@@ -333,8 +333,9 @@ open class GenPagesIndexJihua : Page {
             val dangRiXiaoFeiLieBiao = computed<UTSArray<JiZhangJiLu__1>>(fun(): UTSArray<JiZhangJiLu__1> { return zhangDanHuiZong.value?.xiaoFeiLieBiao ?: UTSArray() })
             val xuanZhongRiJiLu = computed<UTSArray<JiZhangJiLu__1>>(fun(): UTSArray<JiZhangJiLu__1> { return dangRiMingXi.value?.xiaoFeiLieBiao ?: UTSArray() })
             val xuanZhongRiHeJi = computed<Number>(fun(): Number { return dangRiMingXi.value?.zongJinE ?: 0 })
+            fun xiaZaiJiaRi() = setupLambda292GenDownloadHolidaysFn(jiaRiBiao, jiaRiBiaoZaiRu)
             onShow(fun() {
-                setupLambda292_gen_loadHolidays_fn(jiaRiBiao, jiaRiBiaoZaiRu, fun() { setupLambda292GenDownloadHolidaysFn(jiaRiBiao, jiaRiBiaoZaiRu) } as KFunction<Unit>)
+                setupLambda292_gen_loadHolidays_fn(jiaRiBiao, jiaRiBiaoZaiRu, ::xiaZaiJiaRi)
                 jiaZaiShangHuLieBiao()
                 jiaZaiXinYongKaLieBiao()
                 jiaZaiJiZhangJiLuLieBiao()
@@ -605,7 +606,7 @@ open class GenPagesIndexJihua : Page {
             if (ka.zongEDu <= 0) {
                 return 0
             }
-            var keYongEDu = jiSuanDongTaiKeYongEDu.call(ka)
+            var keYongEDu = jiSuanDongTaiKeYongEDu.diaoYong(ka)
             var yongKa = ka.zongEDu - keYongEDu
             var shiYongLv = (yongKa / ka.zongEDu) * 100
             return Math.max(0, Math.min(100, shiYongLv))
@@ -795,7 +796,7 @@ fun setupLambda292GenDownloadHolidaysFn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZ
     }
     // A missing, empty or unparsable cache hands control to onFallback.
     if (!valid) {
-      onFallback.call();
+      onFallback.diaoYong();
     }
   }
   fun `setup$lambda$292$gen_shiFouShiZhouMo_helper_fn`(riQi: String): Boolean {
@@ -1290,7 +1291,7 @@ fun setupLambda292GenDownloadHolidaysFn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZ
             if (numberEquals(selectedDay, card.zhangDanRi)) {
                 return "zhangDan"
             }
-            if (numberEquals(selectedDay, getHuanKuanRi.call(card))) {
+            if (numberEquals(selectedDay, getHuanKuanRi.diaoYong(card))) {
                 return "huanKuan"
             }
             return "puTong"
@@ -1483,7 +1484,7 @@ fun setupLambda292GenDownloadHolidaysFn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZ
             if (numberEquals(zongJinE, 0)) {
                 return 0
             }
-            return Math.round(yiHuanZongE.call() / zongJinE * 100)
+            return Math.round(yiHuanZongE.diaoYong() / zongJinE * 100)
         }
         fun huoQuLeiXingYanSe(leiXing: String): String {
             return "#22c55e"
@@ -1733,7 +1734,7 @@ fun `setup$lambda$292$gen_dianJiShengChengXiangXiJiHua_v2_fn`(dangQianXinYongKa:
         }
 
         // 2. 检查VIP权限
-        val hasPermission = await(jianChaVipQuanXian.call())
+        val hasPermission = await(jianChaVipQuanXian.diaoYong())
         if (!hasPermission) {
             // 无权限，直接返回
             return@wrapUTSPromise 
@@ -1775,7 +1776,7 @@ fun `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa: 
         }
 
         // 2. 检查VIP权限
-        val hasPermission = await(jianChaVipQuanXian.call())
+        val hasPermission = await(jianChaVipQuanXian.diaoYong())
         if (!hasPermission) {
             // 无权限，直接返回
             return@wrapUTSPromise 
@@ -1809,7 +1810,7 @@ fun `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa: 
                     ui.showToast(ClToastOptions(type = "warn", message = "请先在首页添加信用卡"))
                     return@wrapUTSPromise
                 }
-                val shouquan = await(jianChaVipQuanXian.call())
+                val shouquan = await(jianChaVipQuanXian.diaoYong())
                 // A false result from the VIP check ends here with no message from this handler.
                 if (shouquan == false) {
                     return@wrapUTSPromise
@@ -1824,7 +1825,7 @@ fun `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa: 
             // only for a found card.
             val selectedKa = xinYongKaList.value[newIndex]
             if (selectedKa != null) {
-                qieHuanXinYongKa.call("" + selectedKa.id.toString(10))
+                qieHuanXinYongKa.diaoYong("" + selectedKa.id.toString(10))
             }
             dangQianKaSuoYin.value = newIndex
         }
@@ -1947,13 +1948,13 @@ fun `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa: 
                 await(shangChuanXiaoFeiJiLuHuanKuanZhuangTai(shangChuanLieBiao as UTSArray<Any>))
                 // "add" puts the repaid amount back on the card, so available credit rises by
                 // jinE.
-                await(ziDongGengXinShengYuEDu_helper.call("" + dangQianFenXiKa.value!!.id.toString(10), huankuanjilu.jinE, "add"))
+                await(ziDongGengXinShengYuEDu_helper.diaoYong("" + dangQianFenXiKa.value!!.id.toString(10), huankuanjilu.jinE, "add"))
                 // The status is recomputed from its own zhangDanRi only when one already exists; a
                 // null status stays null.
                 if (huanKuanZhuangTai.value != null) {
-                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.call(huanKuanZhuangTai.value!!.zhangDanRi)
+                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.diaoYong(huanKuanZhuangTai.value!!.zhangDanRi)
                 }
-                jiaZaiXinYongKaLieBiao.call()
+                jiaZaiXinYongKaLieBiao.diaoYong()
                 ui.showToast(ClToastOptions(message = "\u5DF2\u8FD8\u00A5" + huankuanjilu.jinE.toString(10) + "\uFF0C\u989D\u5EA6\u5DF2\u6062\u590D", type = "success"))
             }
         }
@@ -2015,15 +2016,15 @@ fun `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa: 
                 if (array.length > 0) {
                     shangChuanXiaoFeiJiLuHuanKuanZhuangTai(array).await()
                 }
-                ziDongGengXinShengYuEDuHelper.call((dangQianXinYongKa.value!!.id).toString(10), number, "add").await()
+                ziDongGengXinShengYuEDuHelper.diaoYong((dangQianXinYongKa.value!!.id).toString(10), number, "add").await()
                 // Refreshed only when a status is already loaded, keeping its own statement date.
                 if (huanKuanZhuangTai.value != null) {
-                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.call(huanKuanZhuangTai.value!!.zhangDanRi)
+                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.diaoYong(huanKuanZhuangTai.value!!.zhangDanRi)
                 }
                 if (zhangDanHuiZong.value != null) {
-                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(zhangDanHuiZong.value!!.zhangDanRi)
+                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.diaoYong(zhangDanHuiZong.value!!.zhangDanRi)
                 }
-                jiaZaiXinYongKaLieBiao.call()
+                jiaZaiXinYongKaLieBiao.diaoYong()
                 ui.showToast(ClToastOptions(icon = "success", title = "全部还清¥" + number.toString(10) + "，额度已恢复"))
             }
             )
@@ -2103,11 +2104,11 @@ fun `setup$lambda$292$gen_dianJiShengChengPuTongJiHua_v2_fn`(dangQianXinYongKa: 
                 // This can be less than the typed amount; in the example above 150 - 20 = 130 is
                 // restored.
                 val yiHuanJinE = jinE - shengYuJinE
-                ziDongGengXinShengYuEDuHelper.call((dangQianXinYongKa.value!!.id).toString(10), yiHuanJinE, "add").await()
+                ziDongGengXinShengYuEDuHelper.diaoYong((dangQianXinYongKa.value!!.id).toString(10), yiHuanJinE, "add").await()
                 if (huanKuanZhuangTai.value != null) {
-                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.call(huanKuanZhuangTai.value!!.zhangDanRi)
+                    huanKuanZhuangTai.value = huoQuHuanKuanZhuangTai.diaoYong(huanKuanZhuangTai.value!!.zhangDanRi)
                 }
-                jiaZaiXinYongKaLieBiao.call()
+                jiaZaiXinYongKaLieBiao.diaoYong()
                 // The input is cleared only when the whole sequence completes.
                 ziDingYiHuanKuanJinE.value = ""
                 ui.showToast(ClToastOptions(icon = "success", title = "已还款¥" + yiHuanJinE.toString(10) + "，额度已恢复"))
@@ -2412,7 +2413,7 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                     if (res.confirm) {
                         // The returned promise is not awaited. Failures are reported by toasts
                         // inside the delete function.
-                        zhiXingDelete.call()
+                        zhiXingDelete.diaoYong()
                     }
                 }
             ))
@@ -2554,8 +2555,8 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                     jiZhangJiLuLieBiao.value.push(jiZhangJiLu);
                     // Awaited, so the limit is reduced before the cloud sync starts. The sync
                     // itself is not awaited.
-                    await(ziDongGengXinShengYuEDuHelper.call(jiZhangJiLu.xinYongKaId, jinE, "subtract"));
-                    tongBuJiZhangDaoYunDuan.call(jiZhangJiLu, "tianJia");
+                    await(ziDongGengXinShengYuEDuHelper.diaoYong(jiZhangJiLu.xinYongKaId, jinE, "subtract"));
+                    tongBuJiZhangDaoYunDuan.diaoYong(jiZhangJiLu, "tianJia");
                 } else {
                     // 编辑记录
                     val index = jiZhangJiLuLieBiao.value.findIndex(fun(lu): Boolean {
@@ -2596,12 +2597,12 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                         // 如果原记录是未还状态，需要调整余额
                         if (huanKuanZhuangTai == "yiHuan") {
                             // 已还款状态修改不影响额度
-                            tongBuJiZhangDaoYunDuan.call(newList[index], "gengXin");
+                            tongBuJiZhangDaoYunDuan.diaoYong(newList[index], "gengXin");
                         } else {
                             // 未还状态恢复原额度并扣除新金额
-                            await(ziDongGengXinShengYuEDuHelper.call(xinYongKaId, oldJinE, "add"));
-                            await(ziDongGengXinShengYuEDuHelper.call("" + dangQianXinYongKa.value!!.id.toString(10), jinE, "subtract"));
-                            tongBuJiZhangDaoYunDuan.call(newList[index], "gengXin");
+                            await(ziDongGengXinShengYuEDuHelper.diaoYong(xinYongKaId, oldJinE, "add"));
+                            await(ziDongGengXinShengYuEDuHelper.diaoYong("" + dangQianXinYongKa.value!!.id.toString(10), jinE, "subtract"));
+                            tongBuJiZhangDaoYunDuan.diaoYong(newList[index], "gengXin");
                         }
                     }
                 }
@@ -2612,13 +2613,13 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                     ui.showToast(ClToastOptions(type = "success", message = "保存成功"));
                     // 刷新日详情（如果当前日期是相同的，显示刚保存的记录）
                     if (dangQianXuanZhongRiQi.value != null && dangQianXuanZhongRiQi.value!!.length > 0) {
-                        dangRiMingXi.value = huoQuDangRiMingXi.call(dangQianXuanZhongRiQi.value!!);
+                        dangRiMingXi.value = huoQuDangRiMingXi.diaoYong(dangQianXuanZhongRiQi.value!!);
                         // 同步刷新统计
                         if (dangQianRiQiLeiXing.value === "zhangDan") {
-                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(dangQianXuanZhongRiQi.value!!);
+                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong.diaoYong(dangQianXuanZhongRiQi.value!!);
                         } else if (dangQianRiQiLeiXing.value === "huanKuan") {
-                            val benQiHuanKuanRi = huoQuBenQiZhangDanRi.call(dangQianXuanZhongRiQi.value!!);
-                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(benQiHuanKuanRi);
+                            val benQiHuanKuanRi = huoQuBenQiZhangDanRi.diaoYong(dangQianXuanZhongRiQi.value!!);
+                            zhangDanHuiZong.value = jiSuanZhangDanHuiZong.diaoYong(benQiHuanKuanRi);
                         }
                     }
                     // The dialog closes only after storage succeeded. On failure it stays open for
@@ -2649,7 +2650,7 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                     if (jiLu.huanKuanZhuangTai != "yiHuan") {
                         // The limit is restored before the record is looked up, so it happens even
                         // when no record with this id is in the list. The call is not awaited.
-                        ziDongGengXinShengYuEDuHelper.call(jiLu.xinYongKaId, jiLu.jinE, "add");
+                        ziDongGengXinShengYuEDuHelper.diaoYong(jiLu.xinYongKaId, jiLu.jinE, "add");
                     }
                     val index = jiZhangJiLuLieBiao.value.findIndex(fun(lu): Boolean {
                         return lu.id == jiLu.id;
@@ -2663,13 +2664,13 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                             uni_setStorageSync(STORAGE_KEY_JIZHANG_JILU, JSON.stringify(jiZhangJiLuLieBiao.value));
                             // 刷新日详情
                             if (dangQianXuanZhongRiQi.value != null && dangQianXuanZhongRiQi.value!!.length > 0) {
-                                dangRiMingXi.value = huoQuDangRiMingXi.call(dangQianXuanZhongRiQi.value!!);
+                                dangRiMingXi.value = huoQuDangRiMingXi.diaoYong(dangQianXuanZhongRiQi.value!!);
                                 // 同步刷新统计
                                 if (dangQianRiQiLeiXing.value == "zhangDan") {
-                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(dangQianXuanZhongRiQi.value!!);
+                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.diaoYong(dangQianXuanZhongRiQi.value!!);
                                 } else if (dangQianRiQiLeiXing.value == "huanKuan") {
-                                    val benQiHuanKuanRi = huoQuBenQiZhangDanRi.call(dangQianXuanZhongRiQi.value!!);
-                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.call(benQiHuanKuanRi);
+                                    val benQiHuanKuanRi = huoQuBenQiZhangDanRi.diaoYong(dangQianXuanZhongRiQi.value!!);
+                                    zhangDanHuiZong.value = jiSuanZhangDanHuiZong.diaoYong(benQiHuanKuanRi);
                                 }
                             }
                             ui.showToast(ClToastOptions(type = "success", message = "删除成功"));
@@ -3203,12 +3204,12 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
             val weekendPool = UTSArray<String>()
             val workdayPool = UTSArray<String>()
             for (d in resolveUTSValueIterator(pools)) {
-                val holiday = getHoliday.call(d)
+                val holiday = getHoliday.diaoYong(d)
                 // Only h equal to 1 counts as a holiday. It is checked before isRestDay, so each
                 // date lands in exactly one pool.
                 if (holiday != null && holiday.h.numberEquals(1)) {
                     classPool.push(d)
-                } else if (isRestDay.call(d)) {
+                } else if (isRestDay.diaoYong(d)) {
                     weekendPool.push(d)
                 } else {
                     workdayPool.push(d)
@@ -3272,10 +3273,10 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 // A big or medium item that finds no free date gets no entry in the result.
                 if (singleDate != null) {
                     usedDates.add(singleDate)
-                    val h = getHoliday.call(singleDate)
+                    val h = getHoliday.diaoYong(singleDate)
                     // The flag is true for a holiday or a rest day, so a date taken from the
                     // workday pool is never flagged.
-                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.call(singleDate)
+                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.diaoYong(singleDate)
                     red.push(JiHuaMingXi(riQi = singleDate, jiHuaJinE = item.jinE, jinELeiXing = "daE", shiJieJiaRi = jiaRi))
                 }
             }
@@ -3305,8 +3306,8 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 }
                 if (singleDate != null) {
                     usedDates.add(singleDate)
-                    val h = getHoliday.call(singleDate)
-                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.call(singleDate)
+                    val h = getHoliday.diaoYong(singleDate)
+                    val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.diaoYong(singleDate)
                     red.push(JiHuaMingXi(riQi = singleDate, jiHuaJinE = item.jinE, jinELeiXing = "zhongE", shiJieJiaRi = jiaRi))
                 }
             }
@@ -3342,8 +3343,8 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                     val d = pools[Math.floor(Math.random() * pools.length)]
                     singleDate = d
                 }
-                val h = getHoliday.call(singleDate)
-                val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.call(singleDate)
+                val h = getHoliday.diaoYong(singleDate)
+                val jiaRi = h != null && h.h.numberEquals(1) || isRestDay.diaoYong(singleDate)
                 red.push(JiHuaMingXi(riQi = singleDate, jiHuaJinE = item.jinE, jinELeiXing = "xiaoE", shiJieJiaRi = jiaRi))
             }
             // Plain string comparison sorts by date only because of the zero-padded yyyy-MM-dd
@@ -3397,8 +3398,8 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 if (card == null) {
                     throw UTSError("请先选择信用卡")
                 }
-                val jinE = shengChengYongKaJiHuaJinE.call(card.zongEDu, jiHuaLeiXing)
-                val mx = fenPeiJinEDaoRiQi.call(jinE, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu)
+                val jinE = shengChengYongKaJiHuaJinE.diaoYong(card.zongEDu, jiHuaLeiXing)
+                val mx = fenPeiJinEDaoRiQi.diaoYong(jinE, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu)
                 // The total sums only the amounts that got a date, so big or medium items left
                 // without a date are not counted.
                 var zong: Number = 0
@@ -3409,10 +3410,10 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
                 val hua = YongKaJiHua("" + Date.now().toString(10), "" + card.id.toString(10), jiHuaLeiXing, Date().toISOString(), zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu, zong, mx)
                 // The plan is stored locally and shown before the cloud sync starts, so a failed
                 // sync leaves the local plan in place.
-                baoCunYongKaJiHua_v2.call(hua)
+                baoCunYongKaJiHua_v2.diaoYong(hua)
                 yongKaJiHua.value = hua
                 // Cloud sync runs in the background; its outcome is ignored
-                tongBuJiHuaDaoYunDuan.call(hua, card, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu, jiHuaLeiXing, zong, mx).then(fun(){
+                tongBuJiHuaDaoYunDuan.diaoYong(hua, card, zhangDanZhouQiKaiShi, zhangDanZhouQiJieShu, jiHuaLeiXing, zong, mx).then(fun(){
                 }
                 ).`catch`(fun(err: Any?){
                 }
@@ -3423,7 +3424,7 @@ fun gen_tongBuXinYongKaEDuDaoYunDuan_fn(ka: XinYongKa__1): UTSPromise<Unit> = wr
         }
 // ---- from piece .15
 fun `setup$lambda$292$gen_zhiXingShengChengJiHua_v2_fn`(jiSuanZhangDanZhouQi: KFunction<ZhangDanZhouQi>, ui: Ui, shengChengYongKaJiHua_v2: KFunction<UTSPromise<Unit>>, dangQianJiHuaLeiXing: Ref<String>) = wrapUTSPromise {
-            val zhouQi = jiSuanZhangDanZhouQi.call();
+            val zhouQi = jiSuanZhangDanZhouQi.diaoYong();
             // An empty start or end means the cycle calculation failed. Returning before
             // showLoading leaves no loading overlay to hide.
             if (zhouQi.kaiShi == "" || zhouQi.jieShu == "") {
@@ -3432,7 +3433,7 @@ fun `setup$lambda$292$gen_zhiXingShengChengJiHua_v2_fn`(jiSuanZhangDanZhouQi: KF
             }
             uni_showLoading(ShowLoadingOptions(title = "正在生成计划..."));
             try {
-                shengChengYongKaJiHua_v2.call(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
+                shengChengYongKaJiHua_v2.diaoYong(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
             }
              catch (err: Throwable) {
                 ui.showToast(ClToastOptions(type = "error", message = "生成计划失败，请重试"));
@@ -3445,7 +3446,7 @@ fun `setup$lambda$292$gen_zhiXingShengChengJiHua_v2_fn`(jiSuanZhangDanZhouQi: KF
             xuanZhongYueFenZiFuChuan.value = value;
             // The returned promise is not awaited, so this returns before generation finishes. The
             // value is assigned first so the month check reads it.
-            queRenShengChengJiHua_v2.call();
+            queRenShengChengJiHua_v2.diaoYong();
         }
         fun setupLambda292_gen_queRenShengChengJiHua_v2_fn(xuanZhongYueFenZiFuChuan: Ref<String>, ui: Ui, jiSuanZhangDanZhouQi: KFunction<ZhangDanZhouQi>, shengChengYongKaJiHua_v2: KFunction<UTSPromise<Unit>>, dangQianJiHuaLeiXing: Ref<String>) = wrapUTSPromise {
             // A null or empty month stops generation.
@@ -3453,14 +3454,14 @@ fun `setup$lambda$292$gen_zhiXingShengChengJiHua_v2_fn`(jiSuanZhangDanZhouQi: KF
                 ui.showToast(ClToastOptions(type = "warn", message = "请选择月份"));
                 return@wrapUTSPromise;
             }
-            val zhouQi = jiSuanZhangDanZhouQi.call();
+            val zhouQi = jiSuanZhangDanZhouQi.diaoYong();
             if (zhouQi.kaiShi == "" || zhouQi.jieShu == "") {
                 ui.showToast(ClToastOptions(type = "error", message = "计算账单周期失败"));
                 return@wrapUTSPromise;
             }
             uni_showLoading(ShowLoadingOptions(title = "正在生成计划..."));
             try {
-                shengChengYongKaJiHua_v2.call(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
+                shengChengYongKaJiHua_v2.diaoYong(zhouQi.kaiShi, zhouQi.jieShu, dangQianJiHuaLeiXing.value).await();
                 uni_hideLoading();
                 ui.showToast(ClToastOptions(type = "success", message = "计划生成成功"));
                 // This runs only after generation succeeds. If it throws, the catch block hides
@@ -3508,8 +3509,8 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
                         }
                     } 
                     congYunDuanLaQuSuoYouShuJu().`await`()
-                    jiaZaiShangHuLieBiao.call()
-                    jiaZaiXinYongKaLieBiao.call()
+                    jiaZaiShangHuLieBiao.diaoYong()
+                    jiaZaiXinYongKaLieBiao.diaoYong()
                 }
             }
              catch (e: Throwable) {}
@@ -3523,14 +3524,14 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
                         yuanLaiDeSuoYin
                     } else 0
                     xinYongKaLieBiao.value[targetIndex]?.let jiaZaiYongKaJiHua@{ card ->
-                        jiaZaiYongKaJiHua.call("" + card.id.toString(10))
+                        jiaZaiYongKaJiHua.diaoYong("" + card.id.toString(10))
                         return@jiaZaiYongKaJiHua
                     }
                     dangQianKaPianSuoYin.value = targetIndex
                 } else {
                     dangQianKaPianSuoYin.value = 0
                 }
-                jiaZaiJiZhangJiLuLieBiao.call()
+                jiaZaiJiZhangJiLuLieBiao.diaoYong()
                 val companionObject = Companion
                 var i: Number = 0
                 while (i < Math.min(3, jiZhangJiLuLieBiao.value.length)) {

@@ -3,6 +3,7 @@ package uni.UNI98E0CEA
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
+import kotlin.reflect.KFunction
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uniapp.vue.Ref
 
@@ -27,3 +28,13 @@ class MerchantNameStyle : UTSJSONObject()
 class RemarkInputStyle : UTSJSONObject()
 class GenPagesIndexJihuaStyle : UTSJSONObject()
 class CategoryItemPt(form: Ref<JiZhangBiaoDanLeiXing>, category: UTSJSONObject) : UTSJSONObject()
+
+// Calls a function passed as KFunction<R> with its arguments (a function reference is also a FunctionN, so no reflection is needed).
+@Suppress("UNCHECKED_CAST")
+fun <R> KFunction<R>.diaoYong(vararg a: Any?): R = when (a.size) {
+    0 -> (this as Function0<R>)()
+    1 -> (this as Function1<Any?, R>)(a[0])
+    2 -> (this as Function2<Any?, Any?, R>)(a[0], a[1])
+    3 -> (this as Function3<Any?, Any?, Any?, R>)(a[0], a[1], a[2])
+    else -> (this as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, R>)(a[0], a[1], a[2], a[3], a[4], a[5], a[6])
+}

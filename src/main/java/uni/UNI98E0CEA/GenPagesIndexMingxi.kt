@@ -144,7 +144,7 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
             if (zongJinE == null || numberEquals(zongJinE, 0)) {
                 return 0;
             }
-            val yiHuanJinE = jiSuanYiHuanZongE.call();
+            val yiHuanJinE = jiSuanYiHuanZongE.diaoYong();
             // Gives a whole-number percentage for the bar width. For example, 300 paid of a
             // 1200 total gives round(25.0) = 25.
             return Math.round(yiHuanJinE / zongJinE * 100);
@@ -178,7 +178,7 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
                 if (!fenZuMap.has(riQi)) {
                     val fenZuData = UTSJSONObject();
                     fenZuData.set("riQi", riQi);
-                    fenZuData.set("xingQi", huoQuXingQi.call(riQi));
+                    fenZuData.set("xingQi", huoQuXingQi.diaoYong(riQi));
                     fenZuData.set("zongJinE", 0);
                     fenZuData.set("xiaoFeiLieBiao", UTSArray<UTSJSONObject>());
                     fenZuMap.set(riQi, fenZuData);
