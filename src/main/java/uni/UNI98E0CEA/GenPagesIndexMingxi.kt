@@ -17,7 +17,7 @@ import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions){
             scroller.emit(options.scrollTop);
         }, __ins);
