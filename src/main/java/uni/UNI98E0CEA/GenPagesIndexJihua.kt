@@ -4001,7 +4001,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
                         // empty-array fallback only satisfies the non-null parameter type. Rows
                         // get both deleteRecord and editRecord.
                         _cE("view", _uM("key" to 0), _uA(_cE(Fragment, null, RenderHelpers.renderList(dangRiMingXi.value?.xiaoFeiLieBiao ?: UTSArray<JiZhangJiLu__1>(), fun(item: JiZhangJiLu__1, index: Number, position: Number, cached: Any?): Any? {
-                            return `setup$lambda$292$lambda$291$lambda$290$lambda$138`(iconComp!!, getRecordIcon, getRecordColor, getRecordTitle, textComp!!, deleteRecord, editRecord, item, index, position, cached!!)
+                            return `setup$lambda$292$lambda$291$lambda$290$lambda$138`(iconComp!!, getRecordIcon, getRecordColor, getRecordTitle, textComp!!, deleteRecord, editRecord, item, index, position, cached)
                         }
                         ), 128)))
                     } else {
@@ -4068,7 +4068,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
                             return _uA("\u5f53\u65e5\u6d88\u8d39 (" + _tD(dangRiXiaoFeiList.value.length) + "\u7b14)")
                         }
                         ), "_" to 1)), _cE(Fragment, null, RenderHelpers.renderList(dangRiXiaoFeiList.value, fun(item: JiZhangJiLu__1, index: Number, position: Number, cached: Any?): Any? {
-                            return `setup$lambda$292$lambda$291$lambda$290$lambda$148`(iconComp!!, getRecordIcon, getRecordColor, getRecordTitle, textComp!!, deleteRecord, item, index, position, cached!!)
+                            return `setup$lambda$292$lambda$291$lambda$290$lambda$148`(iconComp!!, getRecordIcon, getRecordColor, getRecordTitle, textComp!!, deleteRecord, item, index, position, cached)
                         }
                         ), 128)))
                     } else {
@@ -4133,7 +4133,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
                     ), "_" to 1)), _cE("view", _uM("class" to "flex flex-row justify-center", "style" to _nS(_uM("gap" to "12px"))), _uA(_cE(Fragment, null, RenderHelpers.renderList(zhiFuFangShiList, fun(item: ZhiFuFangShi, index: Number, position: Number, cached: Any?): Any? {
                         // One shortcut per payment method in zhiFuFangShiList. The helper wires
                         // each tap to openPaymentApp.
-                        return `setup$lambda$292$lambda$291$lambda$290$lambda$157`(iconComp!!, textComp!!, openPaymentApp, item, index, position, cached!!)
+                        return `setup$lambda$292$lambda$291$lambda$290$lambda$157`(iconComp!!, textComp!!, openPaymentApp, item, index, position, cached)
                     }
                     ), 64)), 4))), if (isTrue(dangRiMingXi.value != null && (dangRiMingXi.value?.xiaoFeiLieBiao?.length ?: 0) > 0)) {
                         _cE("view", _uM("key" to 0), _uA(_cV(textComp, _uM("pt" to object : UTSJSONObject() {
@@ -4361,7 +4361,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
             , "direction" to "bottom", "show-header" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The merchant picker receives the form model, so the helper can apply a selected
                 // merchant to jiZhangBiaoDan through selectShangHu.
-                return `setup$lambda$292$lambda$291$lambda$290$lambda$221`(textComp!!, iconComp!!, jiZhangBiaoDan!!, woDeShangHuList as Ref<JiZhangBiaoDanLeiXing>, buttonComp as Ref<UTSArray<WoDeShangHu>>, selectShangHu as () -> Unit, showShangHuPopup as Ref<Boolean>, manageShangHu as (String) -> Unit)
+                return `setup$lambda$292$lambda$291$lambda$290$lambda$221`(textComp!!, iconComp!!, buttonComp!!, jiZhangBiaoDan, woDeShangHuList, manageShangHu as () -> Unit, showShangHuPopup, selectShangHu as (String) -> Unit)
             }
             ), "_" to 1), 8, _uA(
                 "modelValue",
@@ -4794,7 +4794,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
         item: JiZhangJiLu__1,
         index: Number,
         itemIndex: Number,
-        cached: Any
+        cached: Any?
     ): Any {
         // Rows are keyed by item.id, so ids must be unique within the list or the renderer can
         // pair a row with the wrong record. The trailing flag 2 (class) matches the
@@ -4994,7 +4994,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
         item: JiZhangJiLu__1,
         index: Number,
         itemIndex: Number,
-        cached: Any
+        cached: Any?
     ): Any {
         // Compact variant of the record row: smaller sizes, no delete button, no note, and the
         // amount sits directly in the row.
@@ -5126,7 +5126,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
         item: ZhiFuFangShi,
         index: Number,
         itemIndex: Number,
-        cached: Any
+        cached: Any?
     ): Any {
         // Tiles are keyed by item.value, so payment-method values must be unique. onSelect gets
         // only the value, not the tile record. Flag 12 covers style plus the listed onClick prop.
@@ -6183,7 +6183,7 @@ fun setupLambda292_gen_onShowYunDuanTongBu_fn(storageKeyJiZhangJiLu: String, jia
                             // Each record row is built by buildDayRecordNode. The 128 flag marks
                             // the list as a keyed fragment, so rows are matched by key when
                             // records are added, edited or deleted.
-                            return `setup$lambda$292$lambda$291$lambda$290$lambda$138`(iconComponent!!, recordIcon, recordTitle, recordTime, textComponent!!, onDeleteRecord, onEditRecord, item, key, index, cached!!)
+                            return `setup$lambda$292$lambda$291$lambda$290$lambda$138`(iconComponent!!, recordIcon, recordTitle, recordTime, textComponent!!, onDeleteRecord, onEditRecord, item, key, index, cached)
                         }
                         ), 128)
                     ), 4)

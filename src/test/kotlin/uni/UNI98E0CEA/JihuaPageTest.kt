@@ -26,6 +26,7 @@ class JihuaPageTest {
     fun explore() {
         val app = startApp(phone = "13900000111", entry = "pages/index/mingxi")
         println(postAsUser("/app/xinyongka/xinyongka/add", """{"yinHangMingCheng":"招商银行","kaHaoHouSiWei":"1234","chiKaRen":"张三","xinYongEDu":"50000.00","yiYongEDu":"0","zhangDanRi":5,"huanKuanRi":25,"dangTianXiaoFeiJiRu":"current","huanKuanRiLeiXing":"fixed","guDingHuanKuanRi":25,"zhangDanRiHouTianShu":20,"kaPianYanSe":"#1890ff","wenZiYanSe":"auto","kaPianFengMian":"none","zhuangTai":1,"nianFeiJinE":"0","nianFeiDaBiao":"1","nianFeiRiQi":""}"""))
+        println(postAsUser("/app/shanghu/wo-de-shang-hu/myadd", """{"shangHuMingCheng":"星巴克","shangHuHao":"123456789012345","mccMa":"5814","mccLeiBie":"快餐","beiZhu":""}"""))
         for (cmd in java.io.File("/tmp/i11/cmds.txt").readLines().filter { it.isNotBlank() }) println(">>> $cmd\n" + app.run(cmd))
     }
 }
