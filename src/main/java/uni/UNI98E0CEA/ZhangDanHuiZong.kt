@@ -8,36 +8,22 @@ import io.dcloud.uts.UTSArray
  * Reactive record whose fields are all JSON-required; the constructor stores the list reference as
  * given, so caller and record share it.
  */
-open class ZhangDanHuiZong (zhangDanRi: String, kaiShiRiQi: String, jieShuRiQi: String, huanKuanRi: String, zongJinE: Number, xiaoFeiShuLiang: Number, xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>) : UTSReactiveObject() {
+open class ZhangDanHuiZong (
     @JsonNotNull
-    open lateinit var zhangDanRi: String
-
+    open var zhangDanRi: String,
     @JsonNotNull
-    open lateinit var kaiShiRiQi: String
-
+    open var kaiShiRiQi: String,
     @JsonNotNull
-    open lateinit var jieShuRiQi: String
-
+    open var jieShuRiQi: String,
     @JsonNotNull
-    open lateinit var huanKuanRi: String
-
+    open var huanKuanRi: String,
     @JsonNotNull
-    open lateinit var zongJinE: Number
-
+    open var zongJinE: Number,
     @JsonNotNull
-    open lateinit var xiaoFeiShuLiang: Number
-
+    open var xiaoFeiShuLiang: Number,
     @JsonNotNull
-    open lateinit var xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>
-    init {
-        this.zhangDanRi = zhangDanRi
-        this.kaiShiRiQi = kaiShiRiQi
-        this.jieShuRiQi = jieShuRiQi
-        this.huanKuanRi = huanKuanRi
-        this.zongJinE = zongJinE
-        this.xiaoFeiShuLiang = xiaoFeiShuLiang
-        this.xiaoFeiLieBiao = xiaoFeiLieBiao
-    }
+    open var xiaoFeiLieBiao: UTSArray<JiZhangJiLu__1>
+) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, so writes through the wrapper land on these fields.
      */
