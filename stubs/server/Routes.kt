@@ -207,6 +207,12 @@ fun registerRoutes() {
         t("record").removeIf { it["id"] in ids && it["yongHuId"] == uid }
         null
     }
+    on("POST /app/jihua/xiaofeijilu/gengXinHuanKuanZhuangTai") { r ->
+        (r.q["lieBiao"] as? List<*>).orEmpty().map { it as Map<*, *> }.forEach { x ->
+            r.mine("record").filter { it["benDiJiLuId"] != null && it["benDiJiLuId"] == x["benDiJiLuId"] }.forEach { it["huanKuanZhuangTai"] = x["huanKuanZhuangTai"]; it["huanKuanShiJian"] = x["huanKuanShiJian"] }
+        }
+        null
+    }
     on("POST /app/jihua/xiaofeijilu/list") { r ->
         val ka = r.num("kaPianId")
         r.mine("record").filter { ka == null || it["kaPianId"] == ka }.sortedByDescending { it["xiaoFeiRiQi"].toString() }.map(::record)
