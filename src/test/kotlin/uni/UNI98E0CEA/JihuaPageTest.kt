@@ -1,33 +1,101 @@
 package uni.UNI98E0CEA
 
 import io.dcloud.uniapp.host.HostDriver
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-// Posts to the backend stand-in as the logged-in user (the way the app's card editor adds a card).
-fun postAsUser(path: String, body: String): UTSJSONObject {
-    val c = URL(System.getProperty("app.baseUrl") + path).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    c.setRequestProperty("Authorization", storage.get("token") as String)
-    c.outputStream.write(body.toByteArray())
-    return JSON.parse(c.inputStream.readBytes().decodeToString()) as UTSJSONObject
-}
-
+/** The plan page (pages/index/jihua) and the bill detail page (pages/index/mingxi), driven through the console. */
 @RunWith(RobolectricTestRunner::class)
 class JihuaPageTest {
+    // A card as the card editor stores it on the backend: bill day 5, fixed repayment day 25, limit 50,000.
+    private val ka = """{"yinHangMingCheng":"招商银行","kaHaoHouSiWei":"1234","chiKaRen":"张三","xinYongEDu":"50000.00","yiYongEDu":"0","zhangDanRi":5,"huanKuanRi":25,"dangTianXiaoFeiJiRu":"current","huanKuanRiLeiXing":"fixed","guDingHuanKuanRi":25,"zhangDanRiHouTianShu":20,"kaPianYanSe":"#1890ff","wenZiYanSe":"auto","kaPianFengMian":"none","zhuangTai":1,"nianFeiJinE":"0","nianFeiDaBiao":"1","nianFeiRiQi":""}"""
+
+    /** Signed in with one card and one merchant on the backend; the plan page loads them when it shows. */
+    private fun start(phone: String): HostDriver {
+        val app = startApp(phone, "pages/index/jihua")
+        api("/app/xinyongka/xinyongka/add", ka)
+        api("/app/shanghu/wo-de-shang-hu/myadd", """{"shangHuMingCheng":"星巴克","shangHuHao":"123456789012345","mccMa":"5814","mccLeiBie":"快餐","beiZhu":""}""")
+        app.run("open pages/index/jihua")
+        return app
+    }
+
+    private fun HostDriver.go(vararg cmds: String): String = cmds.map { run(it) }.last()
+
+    private fun expense(app: HostDriver, amount: String, type: String) =
+        app.go("tap 记一笔", "input 0.00 $amount", "tap $type", "tap 保存记账")
+
     @Test
-    fun explore() {
-        val app = startApp(phone = "13900000111", entry = "pages/index/mingxi")
-        println(postAsUser("/app/xinyongka/xinyongka/add", """{"yinHangMingCheng":"招商银行","kaHaoHouSiWei":"1234","chiKaRen":"张三","xinYongEDu":"50000.00","yiYongEDu":"0","zhangDanRi":5,"huanKuanRi":25,"dangTianXiaoFeiJiRu":"current","huanKuanRiLeiXing":"fixed","guDingHuanKuanRi":25,"zhangDanRiHouTianShu":20,"kaPianYanSe":"#1890ff","wenZiYanSe":"auto","kaPianFengMian":"none","zhuangTai":1,"nianFeiJinE":"0","nianFeiDaBiao":"1","nianFeiRiQi":""}"""))
-        println(postAsUser("/app/xinyongka/xinyongka/add", """{"yinHangMingCheng":"建设银行","kaHaoHouSiWei":"5678","chiKaRen":"张三","xinYongEDu":"20000.00","yiYongEDu":"0","zhangDanRi":10,"huanKuanRi":0,"dangTianXiaoFeiJiRu":"next","huanKuanRiLeiXing":"after","guDingHuanKuanRi":0,"zhangDanRiHouTianShu":20,"kaPianYanSe":"#52c41a","wenZiYanSe":"auto","kaPianFengMian":"none","zhuangTai":1,"nianFeiJinE":"0","nianFeiDaBiao":"1","nianFeiRiQi":""}"""))
-        println(postAsUser("/app/shanghu/wo-de-shang-hu/myadd", """{"shangHuMingCheng":"星巴克","shangHuHao":"123456789012345","mccMa":"5814","mccLeiBie":"快餐","beiZhu":""}"""))
-        for (cmd in java.io.File("/tmp/i11/cmds.txt").readLines().filter { it.isNotBlank() }) println(">>> $cmd\n" + app.run(cmd))
+    fun recordEditAndDeleteExpenses() {
+        val app = start("13900001101")
+        assertTrue(app.screen(), app.screen().contains("招商银行") && app.screen().contains("可用额度  ¥50,000"))
+        app.go("tap 16", "tap 记一笔")
+        assertTrue(app.run("tap 保存记账").contains("[toast] 请输入有效的金额"))
+        app.go("input 0.00 120", "tap 餐饮", "tap 点击选择商户", "tap 星巴克 MCC: 5814 · 快餐")
+        assertTrue(app.screen().contains("[星巴克 快餐 MCC 5814]"))
+        assertTrue(app.run("tap 保存记账").contains("[toast] 保存成功"))
+        val two = expense(app, "80", "购物")
+        assertTrue(two, two.contains("消费明细  2笔") && two.contains("可用额度  ¥49,800") && two.contains("星巴克 快餐]  -¥120"))
+        val edited = app.go("tap 餐饮 · ", "input 0.00 150", "tap 保存修改")
+        assertTrue(edited, edited.contains("-¥150") && edited.contains("可用额度  ¥49,770"))
+        assertTrue(app.run("tap delete-bin-line").contains("确认删除该笔 ¥80 的购物记录吗？"))
+        val deleted = app.run("ok")
+        assertTrue(deleted, deleted.contains("[toast] 删除成功") && deleted.contains("消费明细  1笔") && deleted.contains("可用额度  ¥49,850"))
+        // The page shows again (sync, reload): the records stay as they were left.
+        val back = app.go("open pages/index/mingxi", "back", "tap 16")
+        assertTrue(back, back.contains("消费明细  1笔") && back.contains("-¥150"))
+    }
+
+    @Test
+    fun repayBillAndOpenDetailsAndPaymentApp() {
+        val app = start("13900001102")
+        app.go("tap arrow-left-s-line", "tap 20")
+        expense(app, "100", "餐饮"); expense(app, "30", "交通"); expense(app, "80", "购物")
+        app.go("tap arrow-right-s-line", "tap 25")
+        assertTrue(app.screen(), app.screen().contains("还款日  未还清"))
+        app.run("tap 查看明细")
+        assertTrue(app.run("tap 还款").contains("[toast] 请输入有效金额"))
+        assertTrue(app.go("input 输入金额 500", "tap 还款").contains("[toast] 还款金额不能超过未还总额¥210"))
+        // 110 settles the 100 record; 30 and 80 are each larger than what is left, so they stay unpaid.
+        val custom = app.go("input 输入金额 110", "tap 还款")
+        assertTrue(custom, custom.contains("[toast] 已还款¥100，额度已恢复") && custom.contains("已还 ¥100  未还 ¥110") && custom.contains("进度 48%"))
+        val one = app.go("tap 逐笔还款", "tap 还款")
+        assertTrue(one, one.contains("[toast] 已还¥80，额度已恢复") && one.contains("进度 86%"))
+        val all = app.go("cancel", "cancel", "tap 全部还清")
+        assertTrue(all, all.contains("[toast] 全部还清¥30，额度已恢复") && all.contains("还款日  已还清") && all.contains("可用额度  ¥50,000"))
+        assertTrue(app.run("tap 全部还清").contains("[toast] 已全部还清"))
+        // A payment app opens by its URL scheme.
+        app.run("tap 支付宝")
+        assertEquals("alipays://", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        // The bill of the 5th: its detail page, then back to the plan page.
+        val detail = app.go("tap 5", "tap 查看明细")
+        assertTrue(detail, detail.startsWith("== /pages/index/mingxi (账单明细)") && detail.contains("¥210") && detail.contains("餐饮"))
+        assertTrue(app.run("tap 返回").startsWith("== /pages/index/jihua"))
+    }
+
+    @Test
+    fun monthsAndPlan() {
+        val app = start("13900001103")
+        val d = java.time.LocalDate.now()
+        val next = d.plusMonths(1)
+        assertTrue(app.run("tap arrow-right-s-line").contains("${next.year}年${next.monthValue}月"))
+        val prev = d.minusMonths(1)
+        assertTrue(app.go("tap arrow-left-s-line", "tap arrow-left-s-line").contains("${prev.year}年${prev.monthValue}月"))
+        val today = app.run("tap 今天")
+        assertTrue(today, today.contains("[toast] 已回到今天") && today.contains("${d.year}年${d.monthValue}月"))
+        // Not a VIP (the stand-in answers unpaid): the plan is not generated, the offer is shown.
+        assertTrue(app.run("tap VIP 详细计划").contains("开通VIP会员"))
+        assertTrue(app.run("cancel").contains("计划金额") && !app.screen().contains("删除计划"))
+        // A VIP set by the test itself: the month picker, then the plan's amounts on the period's days.
+        server.StubServer.userOf(user.token)!!["shiVip"] = 1L
+        app.run("tap VIP 普通计划")
+        val plan = app.run("pick 2")
+        assertTrue(plan, plan.contains("计划生成成功") && plan.contains("删除计划"))
+        assertTrue(app.run("tap 删除计划").contains("删除后将无法恢复"))
+        assertTrue(app.run("ok").contains("[toast] 计划已删除"))
     }
 }
