@@ -1,6 +1,9 @@
 package uni.UNI98E0CEA
 
 import io.dcloud.uniapp.host.HostDriver
+import io.dcloud.uts.UTSArray
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ComputedRef
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The plan page (pages/index/jihua) and the bill detail page (pages/index/mingxi), driven through the console. */
+/** The plan page (pages/index/jihua) and the bill detail page (pages/index/mingxi), driven through the console;
+ *  then the rules their jobs rest on (jobs-index.md section 8): plan amounts and dates, billing windows, day types, progress. */
 @RunWith(RobolectricTestRunner::class)
 class JihuaPageTest {
     // A card as the card editor stores it on the backend: bill day 5, fixed repayment day 25, limit 50,000.
@@ -88,14 +92,99 @@ class JihuaPageTest {
         val today = app.run("tap 今天")
         assertTrue(today, today.contains("[toast] 已回到今天") && today.contains("${d.year}年${d.monthValue}月"))
         // Not a VIP (the stand-in answers unpaid): the plan is not generated, the offer is shown.
-        assertTrue(app.run("tap VIP 详细计划").contains("开通VIP会员"))
-        assertTrue(app.run("cancel").contains("计划金额") && !app.screen().contains("删除计划"))
+        val offer = app.run("tap VIP 详细计划")
+        assertTrue(offer, offer.contains("开通VIP会员"))
+        val declined = app.run("cancel")
+        assertTrue(declined, declined.contains("计划金额") && !declined.contains("[删除计划]"))
         // A VIP set by the test itself: the month picker, then the plan's amounts on the period's days.
         server.StubServer.userOf(user.token)!!["shiVip"] = 1L
         app.run("tap VIP 普通计划")
         val plan = app.run("pick 2")
-        assertTrue(plan, plan.contains("计划生成成功") && plan.contains("删除计划"))
+        assertTrue(plan, plan.contains("计划生成成功") && plan.contains("[删除计划]") && !plan.contains("计划金额\n      ¥0\n"))
+        assertTrue(plan, Regex("""\[\d+ ¥\d+]""").findAll(plan).count() >= 2)
         assertTrue(app.run("tap 删除计划").contains("删除后将无法恢复"))
         assertTrue(app.run("ok").contains("[toast] 计划已删除"))
+    }
+
+    private val J = GenPagesIndexJihua.Companion
+
+    private fun ka(dangTian: String = "current") = XinYongKa__1(id = 7, yinHangMingCheng = "招商银行", chiKaRen = "张三", kaHaoHouSiWei = "1234", zongEDu = 50000, shengYuEDu = 50000,
+        zhangDanRi = 5, dangTianXiaoFeiJiRu = dangTian, huanKuanRiLeiXing = "fixed", guDingHuanKuanRi = 25, zhangDanRiHouTianShu = 20, zuiChangMianXiQiTianShu = 50,
+        kaPianYanSe = "#1890ff", wenZiYanSe = "auto", kaPianFengMian = "none", chuangJianShiJian = "", nianFeiJinE = 0, nianFeiDaBiao = "1", nianFeiRiQi = "")
+
+    private fun jiLu(riQi: String, jinE: Number, yiHuan: Boolean = false) = JiZhangJiLu__1(id = riQi + jinE, xinYongKaId = "7", riQi = riQi, jinE = jinE, leiXing = "餐饮", beiZhu = "",
+        chuangJianShiJian = riQi, huanKuanZhuangTai = if (yiHuan) "yiHuan" else null)
+
+    private fun amounts(limit: Number, type: String): UTSArray<JinEXiang> =
+        J.`setup$lambda$292$gen_shengChengYongKaJiHuaJinE_fn`(J::`setup$lambda$292$gen_shiShunZiShu_fn`, J::`setup$lambda$292$gen_shiBaoZiShu_fn`, limit, type)
+
+    @Test
+    fun planAmounts() {
+        for ((type, xiaoE) in listOf("xiangXi" to 21, "puTong" to 6)) repeat(20) {
+            val xs = amounts(50000, type)
+            assertEquals(1, xs.count { it.leiXing == "daE" })
+            assertEquals(3, xs.count { it.leiXing == "zhongE" })
+            assertEquals(xiaoE, xs.count { it.leiXing == "xiaoE" })
+            for (x in xs) {
+                val n = x.jinE.toDouble()
+                assertTrue("$n", n > 0 && n % 1 == 0.0)
+                assertTrue("$n ends in a run or a triple", !J.`setup$lambda$292$gen_shiShunZiShu_fn`(x.jinE) && !J.`setup$lambda$292$gen_shiBaoZiShu_fn`(x.jinE))
+            }
+            val daE = xs.first { it.leiXing == "daE" }.jinE.toDouble()
+            assertTrue("$daE", daE >= 1000)
+            // All amounts together stay within the 78-80% of the limit the plan starts from.
+            assertTrue(xs.sumOf { it.jinE.toDouble() } <= 40000)
+        }
+        assertTrue(J.`setup$lambda$292$gen_shiShunZiShu_fn`(1234) && J.`setup$lambda$292$gen_shiBaoZiShu_fn`(1777))
+        assertTrue(!J.`setup$lambda$292$gen_shiShunZiShu_fn`(1243) && !J.`setup$lambda$292$gen_shiBaoZiShu_fn`(1778))
+    }
+
+    @Test
+    fun planDatesSpreadOverThePeriod() {
+        val xs = amounts(50000, "puTong")
+        fun noHoliday(d: String): Holiday? = null
+        val mx = J.setupLambda292GenFenPeiJinEDaoRiQiFn(::noHoliday as kotlin.reflect.KFunction<Holiday>, J::`setup$lambda$292$gen_shiFouShiZhouMo_fn`, xs, "2026-11-05", "2026-12-05")
+        assertTrue(mx.all { it.riQi >= "2026-11-05" && it.riQi < "2026-12-05" })
+        assertEquals(mx.map { it.riQi }.sorted(), mx.map { it.riQi })
+        // The big amount and the three medium ones each get a day of their own, weekends first.
+        val big = mx.filter { it.jinELeiXing != "xiaoE" }
+        assertEquals(4, big.size)
+        assertEquals(4, big.map { it.riQi }.toSet().size)
+        val daE = big.first { it.jinELeiXing == "daE" }
+        assertTrue(daE.riQi, J.`setup$lambda$292$gen_shiFouShiZhouMo_fn`(daE.riQi) && daE.shiJieJiaRi)
+        assertTrue(mx.all { it.shiJieJiaRi == J.`setup$lambda$292$gen_shiFouShiZhouMo_fn`(it.riQi) })
+        assertEquals(10, mx.size)
+    }
+
+    @Test
+    fun billingWindowsAndDayTypes() {
+        val card = ComputedRef<XinYongKa__1?> { ka() }
+        val zq = J.gen_jiSuanZhangDanZhouQi_fn(card, Ref("2026-01"))
+        assertEquals("2025-12-05" to "2026-01-05", zq.kaiShi to zq.jieShu)
+        // Same-day rule: "current" counts the bill day itself into the bill ending on it, "next" counts it into the next one.
+        val list = Ref(UTSArray<JiZhangJiLu__1>().apply { push(jiLu("2026-11-05", 10)); push(jiLu("2026-11-20", 20)); push(jiLu("2026-12-05", 40)) })
+        fun huanKuanRiQi(zd: String, k: XinYongKa__1): String = J.gen_jiSuanHuanKuanRiQi_helper_fn(zd, k)
+        assertEquals(60, J.gen_jiSuanZhangDanHuiZong_fn(card, list, ::huanKuanRiQi, "2026-12-05").zongJinE.toInt())
+        val next = J.gen_jiSuanZhangDanHuiZong_fn(ComputedRef<XinYongKa__1?> { ka("next") }, list, ::huanKuanRiQi, "2026-12-05")
+        assertEquals(30, next.zongJinE.toInt())
+        assertEquals("2026-12-25", next.huanKuanRi)
+        fun huanKuanRi(k: XinYongKa__1): Number = J.jiSuanHuanKuanRi(k)
+        val c = card as ComputedRef<XinYongKa__1>
+        assertEquals(listOf("zhangDan", "huanKuan", "puTong"), listOf("2026-12-05", "2026-12-25", "2026-12-16").map { J.setupLambda292_gen_panDuanRiQiLeiXing_fn(c, ::huanKuanRi, it) })
+    }
+
+    @Test
+    fun repaymentProgress() {
+        val hz = Ref(ZhangDanHuiZong("2026-12-05", "2026-11-05", "2026-12-05", "2026-12-25", 300, 3, UTSArray<JiZhangJiLu__1>().apply {
+            push(jiLu("2026-11-10", 100, true)); push(jiLu("2026-11-11", 150)); push(jiLu("2026-11-12", 50))
+        }))
+        assertEquals(100, J.gen_jiSuanYiHuanZongE_fn(hz as Ref<ZhangDanHuiZong?>).toInt())
+        fun yiHuan(): Number = J.gen_jiSuanYiHuanZongE_fn(hz as Ref<ZhangDanHuiZong?>)
+        assertEquals(33, J.jiSuanHuanKuanJinDuBaiFenBi(hz, ::yiHuan).toInt())
+        val zt = J.huoQuHuanKuanZhuangTai(hz, "2026-12-05")
+        assertEquals(listOf(300, 100, 200), listOf(zt.yingHuanJinE, zt.yiHuanJinE, zt.weiHuanJinE).map { it.toInt() })
+        assertTrue(!zt.shiYiHuanQing)
+        val empty = Ref(ZhangDanHuiZong("2026-12-05", "2026-11-05", "2026-12-05", "2026-12-25", 0, 0, UTSArray()))
+        assertEquals(0, J.jiSuanHuanKuanJinDuBaiFenBi(empty, ::yiHuan).toInt())
     }
 }
