@@ -3,9 +3,9 @@ package uni.UNI98E0CEA
 /**
  * Stateless singleton with no captured state, so calls depend only on the card passed.
  */
-internal object JiSuanHuanKuanRiHelperRef:(xinYongKa: XinYongKa)->Number {
+internal object JiSuanHuanKuanRiHelperRef:(XinYongKa)->Number {
     override fun invoke(xinYongKa: XinYongKa): Number {
-        return gen_jiSuanHuanKuanRi_helper_fn(xinYongKa);
+        return GenPagesIndexJihua.gen_jiSuanHuanKuanRi_helper_fn(xinYongKa);
     }
     
 }

@@ -3,9 +3,9 @@ package uni.UNI98E0CEA
 /**
  * Stateless singleton; the statement date string and card go to the helper unchanged.
  */
-internal object JiSuanHuanKuanRiQiHelperRef:(statementDateStr: String, xinYongKa: XinYongKa)->String {
+internal object JiSuanHuanKuanRiQiHelperRef:(String, XinYongKa)->String {
     override fun invoke(statementDateStr: String, xinYongKa: XinYongKa): String {
-        return gen_jiSuanHuanKuanRiQi_helper_fn(statementDateStr, xinYongKa);
+        return GenPagesIndexJihua.gen_jiSuanHuanKuanRiQi_helper_fn(statementDateStr, xinYongKa);
     }
     
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class JiSuanZhangDanZhouQiRef(private val dangQianXinYongKa: ComputedRef<XinYongKa?>, private val xuanZhongYueFenZiFuChuan: Ref<String>):()->ZhangDanZhouQi {
     override fun invoke(): ZhangDanZhouQi {
-        return gen_jiSuanZhangDanZhouQi_fn(this.dangQianXinYongKa, this.xuanZhongYueFenZiFuChuan);
+        return GenPagesIndexJihua.gen_jiSuanZhangDanZhouQi_fn(this.dangQianXinYongKa, this.xuanZhongYueFenZiFuChuan);
     }
     
 }

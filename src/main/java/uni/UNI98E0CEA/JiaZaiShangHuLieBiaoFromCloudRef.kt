@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class JiaZaiShangHuLieBiaoFromCloudRef(private val wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>):()->UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return gen_jiaZaiShangHuLieBiaoFromCloud_fn(this.wodeShangHuLieBiao);
+        return GenPagesIndexJihua.gen_jiaZaiShangHuLieBiaoFromCloud_fn(this.wodeShangHuLieBiao);
     }
     
 }

@@ -1,5 +1,7 @@
 package uni.UNI98E0CEA
 
+import kotlin.reflect.KFunction0
+
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -10,7 +12,7 @@ import kotlin.reflect.KFunction
  */
 internal class JiaZaiShangHuLieBiaoRef(private val wodeShangHuLieBiao: Ref<UTSArray<WoDeShangHu>>, private val buQuanMccLeiBie: KFunction<UTSPromise<Unit>>):()->Unit {
     override fun invoke() {
-        gen_jiaZaiShangHuLieBiao_fn(this.wodeShangHuLieBiao, this.buQuanMccLeiBie);
+        GenPagesIndexJihua.gen_jiaZaiShangHuLieBiao_fn(this.wodeShangHuLieBiao, this.buQuanMccLeiBie as KFunction0<UTSPromise<Unit>>);
     }
     
 }

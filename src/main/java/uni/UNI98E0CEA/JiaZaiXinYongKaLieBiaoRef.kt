@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class JiaZaiXinYongKaLieBiaoRef(private val storageKeyXinYongKaLieBiao: String, private val xinYongKaLieBiao: Ref<UTSArray<XinYongKa>>):()->Unit {
     override fun invoke() {
-        gen_jiaZaiXinYongKaLieBiao_fn(this.storageKeyXinYongKaLieBiao, this.xinYongKaLieBiao);
+        GenPagesIndexJihua.gen_jiaZaiXinYongKaLieBiao_fn(this.storageKeyXinYongKaLieBiao, this.xinYongKaLieBiao);
     }
     
 }

@@ -5,9 +5,9 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * The key prefix is fixed per instance; the card id is supplied on each call.
  */
-internal class JiaZaiYongKaJiHuaRef(private val storageKeyYongKaJiHuaPrefix: String, private val yongKaJiHua: Ref<YongKaJiHua>):(kaId: String)->Unit {
+internal class JiaZaiYongKaJiHuaRef(private val storageKeyYongKaJiHuaPrefix: String, private val yongKaJiHua: Ref<YongKaJiHua?>):(String)->Unit {
     override fun invoke(kaId: String) {
-        gen_jiaZaiYongKaJiHua_fn(this.storageKeyYongKaJiHuaPrefix, this.yongKaJiHua, kaId);
+        GenPagesIndexJihua.gen_jiaZaiYongKaJiHua_fn(this.storageKeyYongKaJiHuaPrefix, this.yongKaJiHua, kaId);
     }
     
 }

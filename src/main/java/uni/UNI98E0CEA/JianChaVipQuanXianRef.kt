@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class JianChaVipQuanXianRef(private val ui: Ui):()->UTSPromise<Boolean> {
     override fun invoke(): UTSPromise<Boolean> {
-        return gen_jianChaVipQuanXian_fn(this.ui);
+        return GenPagesIndexJihua.gen_jianChaVipQuanXian_fn(this.ui);
     }
     
 }
