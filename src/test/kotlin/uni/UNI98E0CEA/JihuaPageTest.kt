@@ -72,6 +72,8 @@ class JihuaPageTest {
         val all = app.go("cancel", "cancel", "tap 全部还清")
         assertTrue(all, all.contains("[toast] 全部还清¥30，额度已恢复") && all.contains("还款日  已还清") && all.contains("可用额度  ¥50,000"))
         assertTrue(app.run("tap 全部还清").contains("[toast] 已全部还清"))
+        val pulled = app.run("refresh")
+        assertTrue(pulled, !pulled.contains("[!]") && pulled.contains("还款日  已还清"))
         // A payment app opens by its URL scheme.
         app.run("tap 支付宝")
         assertEquals("alipays://", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
@@ -96,6 +98,8 @@ class JihuaPageTest {
         assertTrue(offer, offer.contains("开通VIP会员"))
         val declined = app.run("cancel")
         assertTrue(declined, declined.contains("计划金额") && !declined.contains("[删除计划]"))
+        assertTrue(app.run("tap VIP 用卡分析").contains("开通VIP会员"))
+        app.run("cancel")
         // A VIP set by the test itself: the month picker, then the plan's amounts on the period's days.
         server.StubServer.userOf(user.token)!!["shiVip"] = 1L
         app.run("tap VIP 普通计划")
