@@ -75,7 +75,7 @@ open class GenPagesWebviewIndex : Page {
                 GenApp.styles
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("webview-container" to _pS(_uM("width" to "100%", "height" to "100%")));
             }

@@ -50,6 +50,8 @@ import io.dcloud.uts.toUpperCase
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
 
 import uts.sdk.modules.DCloudUniClipboard.IClipBoardError
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
@@ -88,6 +90,261 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
         }, __ins)
     }
     companion object {
+        fun `setup$lambda$24$gen_jiaZaiWoDeYaoQingMa_fn`(yaoQingMa: Ref<String>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                try {
+                    val raw = await(
+                        request(
+                            RequestOptions__1(
+                                url = "/app/yaoqing/jilu/myCode",
+                                method = "GET"
+                            )
+                        )
+                    ) as UTSJSONObject?
+                    val code = raw?.getString("yaoQingMa")
+                    // A null or empty code leaves the current value in place, which on first
+                    // load is the six-dash placeholder. A failed request sets eight dashes
+                    // instead.
+                    if (code != null && code != "") {
+                        yaoQingMa.value = code
+                    }
+                } catch (e: Throwable) {
+                    yaoQingMa.value = "--------"
+                }
+            })
+        }
+        fun `setup$lambda$24$gen_jiaZaiYaoQingTongJi_fn`(tongJiZongShu: Ref<Number>, tongJiChengGongShu: Ref<Number>, tongJiJiangLiTianShu: Ref<Number>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                try {
+                    val raw = await(
+                        request(
+                            RequestOptions__1(
+                                url = "/app/yaoqing/jilu/tongji",
+                                method = "GET"
+                            )
+                        )
+                    ) as UTSJSONObject?
+                    if (raw != null) {
+                        val zongShu = raw.getNumber("zongShu")
+                        val chengGongShu = raw.getNumber("chengGongShu")
+                        val jiangLiTianShu = raw.getNumber("jiangLiTianShu")
+                        // Each missing field falls back to 0 on its own. A null body or a
+                        // failed request leaves all three counts at their previous values.
+                        tongJiZongShu.value = zongShu ?: 0
+                        tongJiChengGongShu.value = chengGongShu ?: 0
+                        tongJiJiangLiTianShu.value = jiangLiTianShu ?: 0
+                    }
+                } catch (e: Throwable) {
+                }
+            })
+        }
+        fun `setup$lambda$24$gen_jianChaShiFouYiBangDing_fn`(yiBangDingYaoQingMa: Ref<Boolean>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                try {
+                    val raw = await(
+                        request(
+                            RequestOptions__1(
+                                url = "/app/yaoqing/jilu/checkBind",
+                                method = "GET"
+                            )
+                        )
+                    ) as UTSJSONObject?
+                    if (raw != null) {
+                        val binded = raw.getBoolean("yiBangDing")
+                        // Only an explicit true counts as bound; a missing or null field reads
+                        // as not bound. A null body or a failed request keeps the previous
+                        // state.
+                        yiBangDingYaoQingMa.value = binded == true
+                    }
+                } catch (e: Throwable) {
+                }
+            })
+        }
+        // The three loads run one after another, not in parallel. Each one catches its own
+        // errors, so a failure in one does not stop the next. As a result, loadData does not
+        // reject when a request fails.
+        fun `setup$lambda$24$gen_jiaZaiShuJu_fn`(jiaZaiWoDeYaoQingMa: KFunction<UTSPromise<Unit>>, jiaZaiYaoQingTongJi: KFunction<UTSPromise<Unit>>, jianChaShiFouYiBangDing: KFunction<UTSPromise<Unit>>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                await((jiaZaiWoDeYaoQingMa as () -> UTSPromise<Unit>)())
+                await((jiaZaiYaoQingTongJi as () -> UTSPromise<Unit>)())
+                await((jianChaShiFouYiBangDing as () -> UTSPromise<Unit>)())
+            })
+        }
+        // ==================== 方法 ====================
+        fun `setup$lambda$24$gen_fuZhiYaoQingMa_fn`(yaoQingMa: Ref<String>, ui: Ui) {
+            // This copies whatever the code card currently shows. Before a successful load,
+            // that is the dash placeholder.
+            setClipboardData(SetClipboardDataOptions(
+                data = yaoQingMa.value,
+                success = fun(_: SetClipboardDataSuccess) {
+                    ui.showToast(ClToastOptions(type = "success", title = "邀请码已复制"))
+                },
+                fail = fun(_: IClipBoardError) {
+                    ui.showToast(ClToastOptions(type = "error", title = "复制失败，请重试"))
+                }
+            ))
+        }
+        fun `setup$lambda$24$gen_fuZhiWenAn_fn`(yaoQingMa: Ref<String>, ui: Ui) {
+            // The system name is wrapped in 【】. shareWechat builds the same prefix, so change
+            // both if the format changes.
+            val systemName = "【" + config__1.name + "】"
+            // The reward figures here (7 days each, up to 30 more days) repeat those on the
+            // reward cards and in the bind success toast. Change them together.
+            val copyText = systemName + "智能用卡助手，帮你轻松管理信用卡！\n\n" +
+                "🎁 邀请福利：\n" +
+                "• 你注册咱俩各得7天VIP\n" +
+                "• 你开通VIP我最高再得30天\n" +
+                "• 邀请越多，奖励越多！\n\n" +
+                "我的邀请码：" + yaoQingMa.value + "\n\n" +
+                "下载APP后，在\"我的-邀请好友\"页面填写邀请码即可~"
+            setClipboardData(SetClipboardDataOptions(
+                data = copyText,
+                success = fun(_: SetClipboardDataSuccess) {
+                    ui.showToast(ClToastOptions(type = "success", title = "文案已复制，快去分享吧"))
+                },
+                fail = fun(_: IClipBoardError) {
+                    ui.showToast(ClToastOptions(type = "error", title = "复制失败，请重试"))
+                }
+            ))
+        }
+        fun `setup$lambda$24$gen_fenXiangDaoWeiXin_fn`(yaoQingMa: Ref<String>, fuZhiWenAn: KFunction<Unit>, ui: Ui) {
+            val systemName = "【" + config__1.name + "】"
+            // This summary is shorter than the copyText text: only the code and a one-line
+            // reward note are shared.
+            val shareText = systemName + "智能用卡助手\n" +
+                "我的邀请码：" + yaoQingMa.value + "\n" +
+                "填写邀请码开通VIP，双方都有奖励！"
+
+            // 尝试使用系统原生分享
+            if (UTSAndroid.`typeof`(shareWithSystem) === "function") {
+                shareWithSystem(ShareWithSystemOptions(
+                    type = "text",
+                    summary = shareText,
+                    success = fun(_: ShareWithSystemSuccess) {
+                        ui.showToast(ClToastOptions(type = "success", title = "分享成功"))
+                    },
+                    fail = fun(_: IShareWithSystemFail) {
+                        // 分享失败，提示复制
+                        (fuZhiWenAn as () -> Unit)()
+                    }
+                ))
+            } else {
+                // 不支持系统分享，提示复制
+                (fuZhiWenAn as () -> Unit)()
+            }
+        }
+        fun `setup$lambda$24$gen_daKaiTianXieYaoQingMa_fn`(shuRuYaoQingMa: Ref<String>, cuoWuTiShi: Ref<String>, xianShiTianXieTanChuang: Ref<Boolean>) {
+            // Resetting before showing the modal keeps a previous attempt's input and error
+            // from reappearing.
+            shuRuYaoQingMa.value = ""
+            cuoWuTiShi.value = ""
+            xianShiTianXieTanChuang.value = true
+        }
+        // This hides the modal and clears the input and error. Cancel, tapping the overlay,
+        // and a successful bind all go through here.
+        fun `setup$lambda$24$gen_guanBiTianXieTanChuang_fn`(xianShiTianXieTanChuang: Ref<Boolean>, shuRuYaoQingMa: Ref<String>, cuoWuTiShi: Ref<String>) {
+            xianShiTianXieTanChuang.value = false
+            shuRuYaoQingMa.value = ""
+            cuoWuTiShi.value = ""
+        }
+        // Bound to the input's onInput, so the error disappears as soon as the user edits the
+        // code.
+        fun `setup$lambda$24$gen_qingChuCuoWu_fn`(cuoWuTiShi: Ref<String>) {
+            cuoWuTiShi.value = ""
+        }
+        fun `setup$lambda$24$gen_tiJiaoYaoQingMa_fn`(shuRuYaoQingMa: Ref<String>, cuoWuTiShi: Ref<String>, yaoQingMa: Ref<String>, zhengZaiTiJiao: Ref<Boolean>, ui: Ui, yiBangDingYaoQingMa: Ref<Boolean>, guanBiTianXieTanChuang: KFunction<Unit>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                // The input is trimmed and upper-cased before any check and before it is sent.
+                // For example, " ab12cd " becomes "AB12CD", which is 6 characters and passes
+                // the length check. The checks run in this order: empty, too short, own code.
+                // The first one that fails sets the message and returns without making a
+                // request.
+                val code = shuRuYaoQingMa.value.trim().toUpperCase()
+                if (code == "") {
+                    cuoWuTiShi.value = "请输入邀请码"
+                    return@w
+                }
+                // Six is the only lower bound enforced here. The upper bound of 12 comes only
+                // from the input's maxlength.
+                if (code.length < 6) {
+                    cuoWuTiShi.value = "邀请码格式不正确"
+                    return@w
+                }
+                // This is an exact comparison against the loaded code, so it catches the
+                // user's own code only when that code is already upper case. Until the code
+                // loads, the field still holds dashes, and those dashes are what this check
+                // compares against.
+                if (code == yaoQingMa.value) {
+                    cuoWuTiShi.value = "不能使用自己的邀请码"
+                    return@w
+                }
+                // This is set only after validation passes and is reset in finally. The
+                // confirm button's loading state therefore ends on success and on failure
+                // alike.
+                zhengZaiTiJiao.value = true
+                cuoWuTiShi.value = ""
+                try {
+                    await(
+                        request(
+                            RequestOptions__1(
+                                url = "/app/yaoqing/jilu/bindCode",
+                                method = "POST",
+                                data = object : UTSJSONObject() {
+                                    var yaoQingMa = code
+                                }
+                            )
+                        )
+                    )
+                    ui.showToast(ClToastOptions(type = "success", title = "绑定成功！双方各获得7天VIP奖励"))
+                    // Setting the flag here swaps the bind card for the bound card at once. It
+                    // does not wait for checkBind to run on the next load.
+                    yiBangDingYaoQingMa.value = true
+                    // closeModal also clears the typed code and any error, so the next time
+                    // the modal opens it starts empty.
+                    (guanBiTianXieTanChuang as () -> Unit)()
+                } catch (e: Throwable) {
+                    // A failed bind keeps the modal open. If the thrown value carries a
+                    // non-empty message, that message becomes the inline error. Otherwise a
+                    // generic retry prompt is shown, so the user can correct the code and
+                    // submit again.
+                    val response = e as Response
+                    cuoWuTiShi.value = if (response.message != null && response.message != "") {
+                        response.message!!
+                    } else {
+                        "绑定失败，请重试"
+                    }
+                } finally {
+                    // This runs after both the success branch and the error branch, so the
+                    // button never stays in its loading state.
+                    zhengZaiTiJiao.value = false
+                }
+            })
+        }
+        // Reachable only from the link shown when the total is above zero. A navigation
+        // failure is logged and shown as a toast.
+        fun `setup$lambda$24$gen_chaKanQuanBu_fn`(ui: Ui) {
+            navigateTo(NavigateToOptions(
+                url = "/pages/yaoqing/jilu",
+                success = fun(_: AsyncApiSuccessResult) {},
+                fail = fun(err: NavigateToFail) {
+                    console.error("跳转失败:", err)
+                    ui.showToast(ClToastOptions(type = "error", title = "页面跳转失败"))
+                }
+            ))
+        }
+        fun `setup$lambda$24$gen_handleBack_fn`() {
+            // If going back fails, the page switches to the wode tab instead, so the back icon
+            // still leads somewhere.
+            navigateBack(NavigateBackOptions(
+                delta = 1,
+                success = fun(_: AsyncApiSuccessResult) {},
+                fail = fun(_: NavigateBackFail) {
+                    switchTab(SwitchTabOptions(url = "/pages/index/wode"))
+                }
+            ))
+        }
+        // The returned function rebuilds the view. Because it reads the refs above, any change
+        // to them redraws the parts that depend on them.
         var setup: (__props: GenPagesYaoqingHaoyou) -> Any? = fun(__props): Any? {
             // This must run during component setup. Outside setup there is no current instance,
             // and the non-null assertion throws.
@@ -145,86 +402,10 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
             val cuoWuTiShi = ref("")
     
             // ==================== 页面生命周期 ====================
-            fun loadMyCode(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    try {
-                        val raw = await(
-                            request(
-                                RequestOptions__1(
-                                    url = "/app/yaoqing/jilu/myCode",
-                                    method = "GET"
-                                )
-                            )
-                        ) as UTSJSONObject?
-                        val code = raw?.getString("yaoQingMa")
-                        // A null or empty code leaves the current value in place, which on first
-                        // load is the six-dash placeholder. A failed request sets eight dashes
-                        // instead.
-                        if (code != null && code != "") {
-                            yaoQingMa.value = code
-                        }
-                    } catch (e: Throwable) {
-                        yaoQingMa.value = "--------"
-                    }
-                })
-            }
-            fun loadStats(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    try {
-                        val raw = await(
-                            request(
-                                RequestOptions__1(
-                                    url = "/app/yaoqing/jilu/tongji",
-                                    method = "GET"
-                                )
-                            )
-                        ) as UTSJSONObject?
-                        if (raw != null) {
-                            val zongShu = raw.getNumber("zongShu")
-                            val chengGongShu = raw.getNumber("chengGongShu")
-                            val jiangLiTianShu = raw.getNumber("jiangLiTianShu")
-                            // Each missing field falls back to 0 on its own. A null body or a
-                            // failed request leaves all three counts at their previous values.
-                            tongJiZongShu.value = zongShu ?: 0
-                            chengGong.value = chengGongShu ?: 0
-                            jiangLi.value = jiangLiTianShu ?: 0
-                        }
-                    } catch (e: Throwable) {
-                    }
-                })
-            }
-            fun checkBind(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    try {
-                        val raw = await(
-                            request(
-                                RequestOptions__1(
-                                    url = "/app/yaoqing/jilu/checkBind",
-                                    method = "GET"
-                                )
-                            )
-                        ) as UTSJSONObject?
-                        if (raw != null) {
-                            val binded = raw.getBoolean("yiBangDing")
-                            // Only an explicit true counts as bound; a missing or null field reads
-                            // as not bound. A null body or a failed request keeps the previous
-                            // state.
-                            yiBangDing.value = binded == true
-                        }
-                    } catch (e: Throwable) {
-                    }
-                })
-            }
-            // The three loads run one after another, not in parallel. Each one catches its own
-            // errors, so a failure in one does not stop the next. As a result, loadData does not
-            // reject when a request fails.
-            fun loadData(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    await(loadMyCode())
-                    await(loadStats())
-                    await(checkBind())
-                })
-            }
+            fun loadMyCode() = `setup$lambda$24$gen_jiaZaiWoDeYaoQingMa_fn`(yaoQingMa)
+            fun loadStats() = `setup$lambda$24$gen_jiaZaiYaoQingTongJi_fn`(tongJiZongShu, chengGong, jiangLi)
+            fun checkBind() = `setup$lambda$24$gen_jianChaShiFouYiBangDing_fn`(yiBangDing)
+            val loadData = JiaZaiShuJuFunction(::loadMyCode, ::loadStats, ::checkBind)
             // Both mounting and every later show call loadData. The code, stats and bind state are
             // fetched again each time the page becomes visible, not only once.
             onMounted(fun() {
@@ -234,181 +415,14 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
                 loadData()
             })
     
-            // ==================== 方法 ====================
-            fun copyCode() {
-                // This copies whatever the code card currently shows. Before a successful load,
-                // that is the dash placeholder.
-                setClipboardData(SetClipboardDataOptions(
-                    data = yaoQingMa.value,
-                    success = fun(_: SetClipboardDataSuccess) {
-                        ui.showToast(ClToastOptions(type = "success", title = "邀请码已复制"))
-                    },
-                    fail = fun(_: IClipBoardError) {
-                        ui.showToast(ClToastOptions(type = "error", title = "复制失败，请重试"))
-                    }
-                ))
-            }
-            fun copyText() {
-                // The system name is wrapped in 【】. shareWechat builds the same prefix, so change
-                // both if the format changes.
-                val systemName = "【" + config__1.name + "】"
-                // The reward figures here (7 days each, up to 30 more days) repeat those on the
-                // reward cards and in the bind success toast. Change them together.
-                val copyText = systemName + "智能用卡助手，帮你轻松管理信用卡！\n\n" +
-                    "🎁 邀请福利：\n" +
-                    "• 你注册咱俩各得7天VIP\n" +
-                    "• 你开通VIP我最高再得30天\n" +
-                    "• 邀请越多，奖励越多！\n\n" +
-                    "我的邀请码：" + yaoQingMa.value + "\n\n" +
-                    "下载APP后，在\"我的-邀请好友\"页面填写邀请码即可~"
-                setClipboardData(SetClipboardDataOptions(
-                    data = copyText,
-                    success = fun(_: SetClipboardDataSuccess) {
-                        ui.showToast(ClToastOptions(type = "success", title = "文案已复制，快去分享吧"))
-                    },
-                    fail = fun(_: IClipBoardError) {
-                        ui.showToast(ClToastOptions(type = "error", title = "复制失败，请重试"))
-                    }
-                ))
-            }
-            fun shareWechat() {
-                val systemName = "【" + config__1.name + "】"
-                // This summary is shorter than the copyText text: only the code and a one-line
-                // reward note are shared.
-                val shareText = systemName + "智能用卡助手\n" +
-                    "我的邀请码：" + yaoQingMa.value + "\n" +
-                    "填写邀请码开通VIP，双方都有奖励！"
-    
-                // 尝试使用系统原生分享
-                if (UTSAndroid.`typeof`(shareWithSystem) === "function") {
-                    shareWithSystem(ShareWithSystemOptions(
-                        type = "text",
-                        summary = shareText,
-                        success = fun(_: ShareWithSystemSuccess) {
-                            ui.showToast(ClToastOptions(type = "success", title = "分享成功"))
-                        },
-                        fail = fun(_: IShareWithSystemFail) {
-                            // 分享失败，提示复制
-                            copyText()
-                        }
-                    ))
-                } else {
-                    // 不支持系统分享，提示复制
-                    copyText()
-                }
-            }
-            fun openInput() {
-                // Resetting before showing the modal keeps a previous attempt's input and error
-                // from reappearing.
-                shuRuYaoQingMa.value = ""
-                cuoWuTiShi.value = ""
-                showModal.value = true
-            }
-            // This hides the modal and clears the input and error. Cancel, tapping the overlay,
-            // and a successful bind all go through here.
-            fun closeModal() {
-                showModal.value = false
-                shuRuYaoQingMa.value = ""
-                cuoWuTiShi.value = ""
-            }
-            // Bound to the input's onInput, so the error disappears as soon as the user edits the
-            // code.
-            fun clearError() {
-                cuoWuTiShi.value = ""
-            }
-            fun submit(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    // The input is trimmed and upper-cased before any check and before it is sent.
-                    // For example, " ab12cd " becomes "AB12CD", which is 6 characters and passes
-                    // the length check. The checks run in this order: empty, too short, own code.
-                    // The first one that fails sets the message and returns without making a
-                    // request.
-                    val code = shuRuYaoQingMa.value.trim().toUpperCase()
-                    if (code == "") {
-                        cuoWuTiShi.value = "请输入邀请码"
-                        return@w
-                    }
-                    // Six is the only lower bound enforced here. The upper bound of 12 comes only
-                    // from the input's maxlength.
-                    if (code.length < 6) {
-                        cuoWuTiShi.value = "邀请码格式不正确"
-                        return@w
-                    }
-                    // This is an exact comparison against the loaded code, so it catches the
-                    // user's own code only when that code is already upper case. Until the code
-                    // loads, the field still holds dashes, and those dashes are what this check
-                    // compares against.
-                    if (code == yaoQingMa.value) {
-                        cuoWuTiShi.value = "不能使用自己的邀请码"
-                        return@w
-                    }
-                    // This is set only after validation passes and is reset in finally. The
-                    // confirm button's loading state therefore ends on success and on failure
-                    // alike.
-                    zhengZaiTiJiao.value = true
-                    cuoWuTiShi.value = ""
-                    try {
-                        await(
-                            request(
-                                RequestOptions__1(
-                                    url = "/app/yaoqing/jilu/bindCode",
-                                    method = "POST",
-                                    data = object : UTSJSONObject() {
-                                        var yaoQingMa = code
-                                    }
-                                )
-                            )
-                        )
-                        ui.showToast(ClToastOptions(type = "success", title = "绑定成功！双方各获得7天VIP奖励"))
-                        // Setting the flag here swaps the bind card for the bound card at once. It
-                        // does not wait for checkBind to run on the next load.
-                        yiBangDing.value = true
-                        // closeModal also clears the typed code and any error, so the next time
-                        // the modal opens it starts empty.
-                        closeModal()
-                    } catch (e: Throwable) {
-                        // A failed bind keeps the modal open. If the thrown value carries a
-                        // non-empty message, that message becomes the inline error. Otherwise a
-                        // generic retry prompt is shown, so the user can correct the code and
-                        // submit again.
-                        val response = e as Response
-                        cuoWuTiShi.value = if (response.message != null && response.message != "") {
-                            response.message!!
-                        } else {
-                            "绑定失败，请重试"
-                        }
-                    } finally {
-                        // This runs after both the success branch and the error branch, so the
-                        // button never stays in its loading state.
-                        zhengZaiTiJiao.value = false
-                    }
-                })
-            }
-            // Reachable only from the link shown when the total is above zero. A navigation
-            // failure is logged and shown as a toast.
-            fun viewAll() {
-                navigateTo(NavigateToOptions(
-                    url = "/pages/yaoqing/jilu",
-                    success = fun(_: AsyncApiSuccessResult) {},
-                    fail = fun(err: NavigateToFail) {
-                        console.error("跳转失败:", err)
-                        ui.showToast(ClToastOptions(type = "error", title = "页面跳转失败"))
-                    }
-                ))
-            }
-            fun handleBack() {
-                // If going back fails, the page switches to the wode tab instead, so the back icon
-                // still leads somewhere.
-                navigateBack(NavigateBackOptions(
-                    delta = 1,
-                    success = fun(_: AsyncApiSuccessResult) {},
-                    fail = fun(_: NavigateBackFail) {
-                        switchTab(SwitchTabOptions(url = "/pages/index/wode"))
-                    }
-                ))
-            }
-            // The returned function rebuilds the view. Because it reads the refs above, any change
-            // to them redraws the parts that depend on them.
+            val copyCode = FuZhiYaoQingMaFunction(yaoQingMa, ui)
+            fun copyText() = `setup$lambda$24$gen_fuZhiWenAn_fn`(yaoQingMa, ui)
+            val shareWechat = FenXiangDaoWeiXinFunction(yaoQingMa, ::copyText, ui)
+            val openInput = DaKaiTianXieYaoQingMaFunction(shuRuYaoQingMa, cuoWuTiShi, showModal)
+            fun closeModal() = `setup$lambda$24$gen_guanBiTianXieTanChuang_fn`(showModal, shuRuYaoQingMa, cuoWuTiShi)
+            val clearError = QingChuCuoWuFunction(cuoWuTiShi)
+            val submit = TiJiaoYaoQingMaFunction(shuRuYaoQingMa, cuoWuTiShi, yaoQingMa, zhengZaiTiJiao, ui, yiBangDing, ::closeModal)
+            val viewAll = ChaKanQuanBuFunction(ui)
             return fun(): Any? {
                 val _component_cl_icon = resolveEasyComponent("cl-icon", GenUniModulesCoolUiComponentsClIconClIconClass)
                 val _component_cl_topbar = resolveEasyComponent("cl-topbar", GenUniModulesCoolUiComponentsClTopbarClTopbarClass)
@@ -421,7 +435,7 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
                             // in its prepend slot. Going back therefore always goes through
                             // handleBack and its tab fallback.
                             return _uA(
-                                _cE("view", _uM("class" to "cl-topbar__icon", "onClick" to ::handleBack), _uA(
+                                _cE("view", _uM("class" to "cl-topbar__icon", "onClick" to HandleBackFunction), _uA(
                                     _cV(_component_cl_icon, _uM("name" to "arrow-left-s-line", "size" to 24))
                                 ))
                             )
@@ -434,7 +448,7 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
                                 )),
                                 _cE("view", _uM("class" to "invite-code-card", "style" to _nS(_uM("backgroundColor" to if (unref(isDark)) "#1e293b" else "#fff"))), _uA(
                                     _cE("text", _uM("class" to "code-label", "style" to _nS(_uM("color" to if (unref(isDark)) "#cccccc" else "#999"))), "我的邀请码", 4),
-                                    _cE("view", _uM("class" to "code-box", "style" to _nS(_uM("backgroundColor" to if (unref(isDark)) "#0f172a" else "#F5F5F5", "borderColor" to "#667eea")), "onClick" to ::copyCode, "hover-class" to "code-box-hover"), _uA(
+                                    _cE("view", _uM("class" to "code-box", "style" to _nS(_uM("backgroundColor" to if (unref(isDark)) "#0f172a" else "#F5F5F5", "borderColor" to "#667eea")), "onClick" to copyCode, "hover-class" to "code-box-hover"), _uA(
                                         _cE("text", _uM("class" to "code-text"), _tD(yaoQingMa.value), 1)
                                     ), 4),
                                     _cE("text", _uM("class" to "code-tip", "style" to _nS(_uM("color" to if (unref(isDark)) "#cccccc" else "#999"))), "点击复制邀请码", 4)
@@ -444,13 +458,13 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
                         _cE("view", _uM("class" to "section-card", "style" to _nS(_uM("backgroundColor" to if (unref(isDark)) "#1e293b" else "#fff"))), _uA(
                             _cE("text", _uM("class" to "section-title", "style" to _nS(_uM("color" to if (unref(isDark)) "#ffffff" else "#333"))), "分享方式", 4),
                             _cE("view", _uM("class" to "share-buttons"), _uA(
-                                _cE("view", _uM("class" to "share-btn", "onClick" to ::shareWechat, "hover-class" to "share-btn-hover"), _uA(
+                                _cE("view", _uM("class" to "share-btn", "onClick" to shareWechat, "hover-class" to "share-btn-hover"), _uA(
                                     _cE("view", _uM("class" to "share-icon-box share-icon-wechat"), _uA(
                                         _cV(_component_cl_icon, _uM("name" to "wechat-fill", "size" to 28, "color" to "#fff"))
                                     )),
                                     _cE("text", _uM("class" to "share-btn-text", "style" to _nS(_uM("color" to if (unref(isDark)) "#cccccc" else "#666"))), "微信好友", 4)
                                 )),
-                                _cE("view", _uM("class" to "share-btn", "onClick" to ::copyCode, "hover-class" to "share-btn-hover"), _uA(
+                                _cE("view", _uM("class" to "share-btn", "onClick" to copyCode, "hover-class" to "share-btn-hover"), _uA(
                                     _cE("view", _uM("class" to "share-icon-box share-icon-copy"), _uA(
                                         _cV(_component_cl_icon, _uM("name" to "file-copy-line", "size" to 28, "color" to "#fff"))
                                     )),
@@ -468,7 +482,7 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
                             // The keys 0 and 1 differ, so switching between the bind and bound
                             // cards replaces the node rather than patching one into the other. The
                             // card opens the input modal only in the unbound state.
-                            _cE("view", _uM("key" to 0, "class" to "section-card bind-card", "style" to _nS(_uM("backgroundColor" to if (unref(isDark)) "#422006" else "#FFF8E1", "borderColor" to if (unref(isDark)) "#78350f" else "#FFD54F")), "onClick" to ::openInput, "hover-class" to "bind-card-hover"), _uA(
+                            _cE("view", _uM("key" to 0, "class" to "section-card bind-card", "style" to _nS(_uM("backgroundColor" to if (unref(isDark)) "#422006" else "#FFF8E1", "borderColor" to if (unref(isDark)) "#78350f" else "#FFD54F")), "onClick" to openInput, "hover-class" to "bind-card-hover"), _uA(
                                 _cE("view", _uM("class" to "bind-card-content"), _uA(
                                     _cE("view", _uM("class" to "bind-left"), _uA(
                                         _cE("view", _uM("class" to "bind-icon-box", "style" to _nS(_uM("backgroundColor" to if (unref(isDark)) "#78350f" else "#FFF3E0"))), _uA(
@@ -554,7 +568,7 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
                                 if (tongJiZongShu.value > 0) {
                                     // The link to the full list appears only when the total invite
                                     // count is above zero.
-                                    _cE("text", _uM("key" to 0, "class" to "stats-link", "onClick" to ::viewAll), " 查看全部 ")
+                                    _cE("text", _uM("key" to 0, "class" to "stats-link", "onClick" to viewAll), " 查看全部 ")
                                 } else {
                                     _cC("v-if", true)
                                 }
@@ -603,12 +617,12 @@ open class GenPagesYaoqingHaoyou : io.dcloud.uniapp.framework.Page {
                                         var input = object : UTSJSONObject() {
                                             var className = "modal-input-text"
                                         }
-                                    }, "onInput" to ::clearError), null, 8, _uA("modelValue", "onUpdate:modelValue")),
+                                    }, "onInput" to clearError), null, 8, _uA("modelValue", "onUpdate:modelValue")),
                                     _cE("view", _uM("class" to "modal-buttons"), _uA(
                                         _cV(_component_cl_button, _uM("text" to "", "border" to "", "color" to "info", "class" to "modal-btn", "onClick" to ::closeModal), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(" 取消 ")
                                         }), "_" to 1)),
-                                        _cV(_component_cl_button, _uM("text" to "", "border" to "", "color" to "primary", "class" to "modal-btn", "onClick" to ::submit, "loading" to zhengZaiTiJiao.value), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_cl_button, _uM("text" to "", "border" to "", "color" to "primary", "class" to "modal-btn", "onClick" to submit, "loading" to zhengZaiTiJiao.value), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             // The loading prop follows zhengZaiTiJiao, which
                                             // submit sets while the bind request is pending.
                                             return _uA(" 确认绑定 ")

@@ -14,7 +14,7 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 
-open class GenUniModulesCoolAppPagesComplainSubmit : Page {
+open class GenUniModulesCoolAppPagesComplainSubmit : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions) {
             // The current scroll offset is forwarded to scroller on every scroll event.

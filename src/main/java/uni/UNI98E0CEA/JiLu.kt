@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class JiLu (
     @JsonNotNull
-    var beiYaoQingRenNiCheng:String,
+    open var beiYaoQingRenNiCheng:String,
     @JsonNotNull
-    var beiYaoQingRenTouXiang:String,
+    open var beiYaoQingRenTouXiang:String,
     @JsonNotNull
-    var chuangJianShiJian:String,
+    open var chuangJianShiJian:String,
     @JsonNotNull
-    var jiangLiTianShu:Number,
+    open var jiangLiTianShu:Number,
     @JsonNotNull
-    var zhuangTai:Number,
+    open var zhuangTai:Number,
 ) : UTSReactiveObject() {
 	/**
 	 * Hands this instance itself to JiLuReactiveObject as the raw object, with the readonly,
