@@ -86,4 +86,51 @@ class InviteCoolAppTest {
             v["version"] = "1.0.0"; v["description"] = ""; versionClear()
         }
     }
+
+    @Test
+    fun bindCheckTheCodeAndShowTheServersRefusalInline() {
+        val app = startApp(phone = "13900001707", entry = "pages/yaoqing/haoyou")
+        app.run("tap 填写好友邀请码")
+        app.run("input 请输入好友的邀请码 ab12")
+        has(app.run("tap 确认绑定"), "邀请码格式不正确")
+        assertFalse(app.run("input 请输入好友的邀请码 zz9999").contains("邀请码格式不正确"))
+        has(app.run("tap 确认绑定"), "邀请码不存在", "input(请输入好友的邀请码): zz9999")
+        app.run("tap 取消")
+        assertFalse(app.screen().contains("请输入好友的邀请码"))
+    }
+
+    @Test
+    fun inviteRecordsShowTheTimeAndPendingRewards() {
+        val app = startApp(phone = "13900001708", entry = "pages/yaoqing/haoyou")
+        val inviter = me("13900001708")["id"]
+        StubServer.t("invite").add(mapOf("yaoQingRenId" to inviter, "beiYaoQingRenId" to -1L, "jiangLiTianShu" to 0L, "zhuangTai" to 0L, "createTime" to "2025-03-04T05:06:07"))
+        has(app.run("open pages/yaoqing/haoyou"), "1\n      邀请人数")
+        has(app.run("tap 查看全部"), "2025-03-04 05:06", "待开通")
+    }
+
+    @Test
+    fun detailsShowTheirStatusAndRemarkAndFailWithoutAnId() {
+        val app = startApp(phone = "13900001709", entry = "pages/index/wode")
+        has(app.run("open uni_modules/cool-app/pages/complain/detail"), "加载失败")
+        has(app.run("open uni_modules/cool-app/pages/feedback/detail"), "加载失败")
+        val uid = me("13900001709")["id"]
+        val c = StubServer.t("complain").add(mapOf("yongHuId" to uid, "type" to "-1", "content" to "广告太多", "contact" to "", "images" to listOf<String>(), "status" to 1L, "remark" to "已下架", "createTime" to "2025-01-01 10:00:00"))
+        has(app.run("open uni_modules/cool-app/pages/complain/detail?id=" + c["id"]), "其他", "广告太多", "已处理", "处理结果", "已下架")
+        val f = StubServer.t("feedback").add(mapOf("yongHuId" to uid, "type" to "9", "content" to "闪退", "contact" to "", "images" to listOf<String>(), "status" to 1L, "remark" to "已修复", "createTime" to "2025-01-01 10:00:00"))
+        has(app.run("open uni_modules/cool-app/pages/feedback/detail?id=" + f["id"]), "其他", "闪退", "已解决", "回复内容", "已修复")
+    }
+
+    @Test
+    fun aForcedUpdateCannotBePutOff() {
+        val app = startApp(phone = "13900001710", entry = "uni_modules/cool-app/pages/version/demo")
+        val v = StubServer.seed["appBanBen"] as MutableMap<String, Any?>
+        v["version"] = "1.0.1"; v["forceUpdate"] = 1
+        try {
+            val s = app.run("tap 点击测试")
+            has(s, "发现新版本 V1.0.1", "立即更新")
+            assertFalse(s.contains("稍后再说"))
+        } finally {
+            v["version"] = "1.0.0"; v["forceUpdate"] = 0; versionClear()
+        }
+    }
 }
