@@ -28,6 +28,7 @@ class InviteCoolAppTest {
         assertEquals(code, clip())
         has(a.run("tap 复制文案"), "文案已复制，快去分享吧")
         has(clip(), "智能用卡助手", "我的邀请码：$code")
+        has(a.run("tap 微信好友"), "[share] 【", "我的邀请码：$code", "分享成功")
         a.run("tap 填写好友邀请码")
         has(a.run("tap 确认绑定"), "请输入邀请码")
         a.run("input 请输入好友的邀请码  " + code.lowercase() + " ")
