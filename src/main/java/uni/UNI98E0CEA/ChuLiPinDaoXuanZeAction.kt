@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
  */
 internal class ChuLiPinDaoXuanZeAction (
     private val channelList: Ref<UTSArray<PinDao__1>>,
-    private val selectedChannelId: Ref<Number>,
+    private val selectedChannelId: Ref<Number?>,
     private val selectedChannel: Ref<String>,
     private val loadTopicList: KFunction<UTSPromise<Unit>>,
     private val channelPickerVisible: Ref<Boolean>

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
  * Both storage keys are fixed at construction, so every invoke uses the same keys.
  */
 internal class FaBuTieZiAction (
-    private val selectedChannelId: Ref<Number>,
+    private val selectedChannelId: Ref<Number?>,
     private val ui: Ui,
     private val title: Ref<String>,
     private val content: Ref<String>,

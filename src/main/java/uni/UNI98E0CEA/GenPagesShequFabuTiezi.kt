@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -63,73 +64,15 @@ open class GenPagesShequFabuTiezi : Page {
             val CUNCHU_JIAN_SHANGCHUAN_QUANXIAN = "shequUploadPermissionShown"
             // 方法
             fun gen_jiaZaiDengLuYongHuXinXi_fn(): UTSPromise<Unit> {
-                // Any request or parse error is swallowed. dengLuYongHu then keeps its default id
-                // 0, which the publish request sends as yongHuId.
-                return wrapUTSPromise(suspend w@{
-                    try {
-                        val res = await(request(RequestOptions__1("/app/user/info/person", "GET")))
-                        val yongHu = res as UTSJSONObject?
-                        if (yongHu != null) {
-                            val id = yongHu.getNumber("id")
-                            if (id != null) {
-                                val niCheng = yongHu.getString("niCheng")
-                                // 没有昵称时用 "用户" + id 作为显示名
-                                dengLuYongHu.value = DengLuYongHuXinXi(id, if (niCheng == null || niCheng == "") "用户" + id.toString(10) else niCheng)
-                            }
-                        }
-                    } catch (e: Throwable) {}
-                })
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_jiaZaiDengLuYongHuXinXi_fn`(dengLuYongHu)
             }
             val jiaZaiDengLuYongHuXinXi = ::gen_jiaZaiDengLuYongHuXinXi_fn
             fun gen_jiaZaiPinDaoLieBiao_fn(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    try {
-                        val res = await(request(RequestOptions__1("/app/shequ/fenlei/liebiao", "GET")))
-                        // A null or non-array response leaves the current list unchanged. Missing
-                        // fields in an item fall back to 0 or "".
-                        if (res != null && UTSArray.isArray(res)) {
-                            val liebiao = res as UTSArray<UTSJSONObject>
-                            val jieGuo: UTSArray<PinDao__1> = _uA()
-                            run {
-                                var i: Number = 0
-                                while (i < liebiao.length) {
-                                    val item = liebiao[i]
-                                    // Items are kept in response order; paiXu is stored but not
-                                    // used for sorting here.
-                                    jieGuo.push(PinDao__1(item.getNumber("id") ?: 0, item.getString("mingCheng") ?: "", item.getString("tuBiao") ?: "", item.getNumber("paiXu") ?: 0))
-                                    i++
-                                }
-                            }
-                            pinDaoLieBiao.value = jieGuo
-                        }
-                    } catch (e: Throwable) {}
-                })
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_jiaZaiPinDaoLieBiao_fn`(pinDaoLieBiao)
             }
             val jiaZaiPinDaoLieBiao = ::gen_jiaZaiPinDaoLieBiao_fn
             fun gen_jiaZaiHuaTiLieBiao_fn(fenLeiId: Number): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    try {
-                        // A fenLeiId of 0 or below requests every topic with no filter. For
-                        // example, 5 gives "/app/shequ/biaoqian/liebiao?fenLeiId=5".
-                        val url = if (fenLeiId > 0) "/app/shequ/biaoqian/liebiao?fenLeiId=" + fenLeiId.toString(10) else "/app/shequ/biaoqian/liebiao"
-                        val res = await(request(RequestOptions__1(url, "GET")))
-                        if (res != null && UTSArray.isArray(res)) {
-                            val liebiao = res as UTSArray<UTSJSONObject>
-                            val jieGuo: UTSArray<BiaoQian__1> = _uA()
-                            run {
-                                var i: Number = 0
-                                while (i < liebiao.length) {
-                                    val item = liebiao[i]
-                                    jieGuo.push(BiaoQian__1(item.getNumber("id") ?: 0, item.getString("mingCheng") ?: "", item.getString("miaoShu") ?: "", item.getString("yanSe") ?: "", item.getNumber("shiReMe") ?: 0))
-                                    i++
-                                }
-                            }
-                            suoYouHuaTiLieBiao.value = jieGuo
-                            // 换频道后清空已选话题
-                            xuanZhongDeHuaTiLieBiao.value = _uA()
-                        }
-                    } catch (e: Throwable) {}
-                })
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_jiaZaiHuaTiLieBiao_fn`(suoYouHuaTiLieBiao, xuanZhongDeHuaTiLieBiao, fenLeiId)
             }
             val jiaZaiHuaTiLieBiao = ::gen_jiaZaiHuaTiLieBiao_fn
             // Channels and user info load in parallel on mount. Topics load later, when a channel
@@ -142,246 +85,66 @@ open class GenPagesShequFabuTiezi : Page {
             // body, local temp image paths and an ISO save time. It is written under one fixed
             // key, and each save overwrites it. A storage error is swallowed, so no toast appears.
             fun gen_baoCunCaoGao_fn() {
-                val caoGao: UTSJSONObject = object : UTSJSONObject() {
-                    var pinDao = xuanZhongDePinDao.value
-                    var huatiLieBiao = xuanZhongDeHuaTiLieBiao.value
-                    var biaoTi = biaoTi.value
-                    var neiRong = neiRong.value
-                    var tupianLieBiao = tupianLieBiao.value
-                    var baoCunShiJian = Date().toISOString()
-                }
-                try {
-                    storage.set(CUNCHU_JIAN_MINGCHENG_CAOGAO, JSON.stringify(caoGao), 0)
-                    ui.showToast(ClToastOptions(type = "success", message = "草稿已保存"))
-                } catch (e: Throwable) {}
+                return GenPagesShequFabuTiezi.`gen_baoCunCaoGao_fn`(CUNCHU_JIAN_MINGCHENG_CAOGAO, ui, xuanZhongDePinDao, xuanZhongDeHuaTiLieBiao, biaoTi, neiRong, tupianLieBiao)
             }
             val baoCunCaoGao = ::gen_baoCunCaoGao_fn
             fun gen_quXiaoFaBu_fn() {
-                // Only a non-empty title or body triggers the draft prompt. Images, channel or
-                // topics alone leave the page without asking. Either answer still navigates back.
-                if (biaoTi.value != "" || neiRong.value != "") {
-                    ui.showConfirm(ClConfirmOptions("提示", "是否保存草稿？", fun(action: String) {
-                        if (action == "confirm") {
-                            baoCunCaoGao()
-                            router.back()
-                        } else {
-                            router.back()
-                        }
-                    }))
-                    return
-                }
-                router.back()
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_quXiaoFaBu_fn`(biaoTi, neiRong, ui, baoCunCaoGao)
             }
             val quXiaoFaBu = ::gen_quXiaoFaBu_fn
             // Uploads run one after another, so the returned URLs keep the order of tempPaths. Any
             // single failure discards the URLs already collected and rethrows as UTSError
             // "图片上传失败". The loading overlay stays open here; the caller hides it.
             fun gen_shangChuanTuPianLieBiao_fn(tempPaths: UTSArray<String>): UTSPromise<UTSArray<String>> {
-                return wrapUTSPromise(suspend w@{
-                    val urls: UTSArray<String> = _uA()
-                    val zongShu = tempPaths.length
-                    try {
-                        run {
-                            var i: Number = 0
-                            while (i < tempPaths.length) {
-                                val path = tempPaths[i]
-                                val xuHao = i + 1
-                                // Progress counts from 1: with three paths, the second upload
-                                // shows "上传图片中 2/3".
-                                ui.showLoading("上传图片中 " + xuHao.toString(10) + "/" + zongShu.toString(10))
-                                val url = await(upload(path))
-                                urls.push(url)
-                                i++
-                            }
-                        }
-                        return@w urls
-                    } catch (e: Throwable) {
-                        throw UTSError("图片上传失败")
-                    }
-                })
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_shangChuanTuPianLieBiao_fn`(ui, tempPaths)
             }
             val shangChuanTuPianLieBiao = ::gen_shangChuanTuPianLieBiao_fn
             fun gen_faBuTieZi_fn(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    // Checks run in the order channel, title, body. The first check that fails
-                    // shows a warning and returns before any loading overlay or network call.
-                    // Title and body are trimmed, so input made only of whitespace is rejected.
-                    if (xuanZhongDePinDaoId.value == null) {
-                        ui.showToast(ClToastOptions(type = "warning", message = "请选择频道"))
-                        return@w
-                    }
-                    if (biaoTi.value.trim() == "") {
-                        ui.showToast(ClToastOptions(type = "warning", message = "请输入标题"))
-                        return@w
-                    }
-                    if (neiRong.value.trim() == "") {
-                        ui.showToast(ClToastOptions(type = "warning", message = "请输入正文"))
-                        return@w
-                    }
-                    try {
-                        ui.showLoading("正在准备...")
-                        var tuPianUrlLieBiao: UTSArray<String> = _uA()
-                        if (tupianLieBiao.value.length > 0) {
-                            // An upload failure arrives in the catch below as UTSError, and no
-                            // publish request is sent.
-                            tuPianUrlLieBiao = await(shangChuanTuPianLieBiao(tupianLieBiao.value))
-                        }
-                        // Several URLs are sent as one comma-joined string, so ["a.jpg","b.jpg"]
-                        // becomes "a.jpg,b.jpg". With no images the field is null rather than an
-                        // empty string.
-                        val tuPianUrl: String? = if (tuPianUrlLieBiao.length > 0) tuPianUrlLieBiao.join(",") else null
-                        ui.showLoading("正在发布...")
-                        val res = await(request(RequestOptions__1("/app/shequ/tiezi/fabu", "POST", object : UTSJSONObject() {
-                            var yongHuId = dengLuYongHu.value.id
-                            var biaoTi = biaoTi.value
-                            var neiRong = neiRong.value
-                            var tuPian = tuPianUrl
-                            var fenLeiId = xuanZhongDePinDaoId.value
-                            var biaoQian = xuanZhongDeHuaTiLieBiao.value
-                        })))
-                        // The form is cleared only after the publish request resolves. On any
-                        // thrown error the catch below runs instead, and every field, including
-                        // the local image paths, is kept so the user can retry.
-                        ui.hideLoading()
-                        biaoTi.value = ""
-                        neiRong.value = ""
-                        tupianLieBiao.value = _uA()
-                        xuanZhongDePinDao.value = ""
-                        xuanZhongDePinDaoId.value = null
-                        xuanZhongDeHuaTiLieBiao.value = _uA()
-                        // A successful publish removes both the saved draft and the stored post
-                        // list key.
-                        storage.remove(CUNCHU_JIAN_MINGCHENG_CAOGAO)
-                        storage.remove(CUNCHU_JIAN_MINGCHENG_TIEZI_LIEBIAO)
-                        var tiShi = "发布成功"
-                        if (res != null) {
-                            val jieGuo = res as UTSJSONObject
-                            val zhuangTai = jieGuo.getNumber("zhuangTai")
-                            val xiaoXi = jieGuo.getString("message")
-                            // 状态 2 表示帖子待审核
-                            if (numberEquals(zhuangTai, 2)) {
-                                tiShi = "发布成功！您的帖子正在审核中，审核通过后将在社区展示"
-                            } else if (xiaoXi != null && xiaoXi != "") {
-                                tiShi = xiaoXi
-                            }
-                        }
-                        ui.showToast(ClToastOptions(type = "success", message = tiShi, duration = 3000))
-                        // Navigation waits 1500 ms while the toast lasts 3000 ms, so the page
-                        // closes with the toast still showing.
-                        setTimeout(fun() {
-                            router.back()
-                        }, 1500)
-                    } catch (e: Throwable) {
-                        ui.hideLoading()
-                        var cuoWuXiaoXi: String
-                        // The caught value is cast to UTSJSONObject to read "message". If the cast
-                        // throws, or the message is null or empty, the generic retry text is
-                        // shown.
-                        try {
-                            val cuoWu = e as UTSJSONObject
-                            val xiaoXi = cuoWu.getString("message")
-                            cuoWuXiaoXi = if (xiaoXi == null || xiaoXi == "") "发布失败，请重试" else xiaoXi
-                        } catch (e2: Throwable) {
-                            cuoWuXiaoXi = "发布失败，请重试"
-                        }
-                        ui.showToast(ClToastOptions(type = "error", message = cuoWuXiaoXi))
-                    }
-                })
+                return GenPagesShequFabuTiezi.`gen_faBuTieZi_fn`(xuanZhongDePinDaoId, ui, biaoTi, neiRong, tupianLieBiao, shangChuanTuPianLieBiao, xuanZhongDePinDao, xuanZhongDeHuaTiLieBiao, CUNCHU_JIAN_MINGCHENG_CAOGAO, CUNCHU_JIAN_MINGCHENG_TIEZI_LIEBIAO, dengLuYongHu)
             }
             val faBuTieZi = ::gen_faBuTieZi_fn
             fun gen_daKaiPinDaoXuanZeQi_fn() {
-                daKaiPinDao.value = true
+                return GenPagesShequFabuTiezi.`gen_daKaiPinDaoXuanZeQi_fn`(daKaiPinDao)
             }
             val daKaiPinDaoXuanZeQi = ::gen_daKaiPinDaoXuanZeQi_fn
-            fun xuanZePinDao(value: Any) {
-                // The radio's model update also writes xuanZhongDePinDaoId. This handler
-                // additionally sets the channel name and reloads topics, but only when the id is
-                // found in pinDaoLieBiao. The popup closes either way.
-                val id = parseInt(value.toString(10))
-                val pinDao = pinDaoLieBiao.value.find(fun(item: PinDao__1): Boolean {
-                    return numberEquals(item.id, id)
-                })
-                if (pinDao != null) {
-                    xuanZhongDePinDaoId.value = id
-                    xuanZhongDePinDao.value = pinDao.mingCheng
-                    // Reloading topics clears the selected ones, so switching channel drops them.
-                    jiaZaiHuaTiLieBiao(id)
-                }
-                daKaiPinDao.value = false
-            }
-            fun gen_chuLiPinDaoXuanZe_fn(e: Any) {
-                xuanZePinDao(e)
+            fun gen_chuLiPinDaoXuanZe_fn(value: Any) {
+                return GenPagesShequFabuTiezi.`gen_chuLiPinDaoXuanZe_fn`(pinDaoLieBiao, xuanZhongDePinDaoId, xuanZhongDePinDao, jiaZaiHuaTiLieBiao, daKaiPinDao, value)
             }
             val chuLiPinDaoXuanZe = ::gen_chuLiPinDaoXuanZe_fn
             fun gen_daKaiHuaTiXuanZeQi_fn() {
-                // Topics are fetched unfiltered only when none are loaded yet. The popup opens at
-                // once and does not wait for the request.
-                if (numberEquals(suoYouHuaTiLieBiao.value.length, 0)) {
-                    jiaZaiHuaTiLieBiao(0)
-                }
-                daKaiHuaTi.value = true
+                return GenPagesShequFabuTiezi.`gen_daKaiHuaTiXuanZeQi_fn`(suoYouHuaTiLieBiao, jiaZaiHuaTiLieBiao, daKaiHuaTi)
             }
             val daKaiHuaTiXuanZeQi = ::gen_daKaiHuaTiXuanZeQi_fn
             fun gen_qieHuanHuaTi_fn(huaTiMing: String) {
-                // Selected topics are stored by name, not by id. Toggling removes a name that is
-                // present and appends one that is missing, so this path never adds a name twice.
-                val index = xuanZhongDeHuaTiLieBiao.value.indexOf(huaTiMing)
-                if (index > -1) {
-                    xuanZhongDeHuaTiLieBiao.value.splice(index, 1)
-                } else {
-                    xuanZhongDeHuaTiLieBiao.value.push(huaTiMing)
-                }
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_qieHuanHuaTi_fn`(xuanZhongDeHuaTiLieBiao, huaTiMing)
             }
             val qieHuanHuaTi = ::gen_qieHuanHuaTi_fn
             fun gen_shanChuHuaTi_fn(index: Number) {
-                xuanZhongDeHuaTiLieBiao.value.splice(index, 1)
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_shanChuHuaTi_fn`(xuanZhongDeHuaTiLieBiao, index)
             }
             val shanChuHuaTi = ::gen_shanChuHuaTi_fn
             fun gen_shanChuTuPian_fn(index: Number) {
-                tupianLieBiao.value.splice(index, 1)
+                return GenPagesShequFabuTiezi.`setup$lambda$46$gen_shanChuTuPian_fn`(tupianLieBiao, index)
             }
             val shanChuTuPian = ::gen_shanChuTuPian_fn
             fun gen_doXuanZeTuPian_fn() {
-                // 最多 9 张，只选剩余的数量
-                val shengYu = 9 - tupianLieBiao.value.length
-                uni_chooseImage(ChooseImageOptions(count = shengYu, sizeType = _uA("compressed"), sourceType = _uA("album", "camera"), success = fun(res: ChooseImageSuccess) {
-                    if (res.tempFilePaths.length > 0) {
-                        run {
-                            var i: Number = 0
-                            while (i < res.tempFilePaths.length) {
-                                tupianLieBiao.value.push(res.tempFilePaths[i])
-                                i++
-                            }
-                        }
-                        ui.showToast(ClToastOptions(type = "success", message = "已添加" + res.tempFilePaths.length.toString(10) + "张图片"))
-                    }
-                }, fail = fun(_: IMediaError) {
-                    ui.showToast(ClToastOptions(type = "error", message = "选择图片失败"))
-                }))
+                return GenPagesShequFabuTiezi.`gen_doXuanZeTuPian_fn`(tupianLieBiao, ui)
             }
             val doXuanZeTuPian = ::gen_doXuanZeTuPian_fn
             fun gen_chuLiShangChuanTuPian_fn() {
-                // 首次选图前先说明权限用途，同意后记住
-                if ((storage.get(CUNCHU_JIAN_SHANGCHUAN_QUANXIAN) as String?) == "true") {
-                    doXuanZeTuPian()
-                    return
-                }
-                uni_showModal(ShowModalOptions(title = "权限申请说明", content = "需要访问您的相机和相册权限，用于在帖子中添加图片", cancelText = "不允许", confirmText = "允许", success = fun(res: UniShowModalResult) {
-                    if (res.confirm) {
-                        storage.set(CUNCHU_JIAN_SHANGCHUAN_QUANXIAN, "true", 0)
-                        doXuanZeTuPian()
-                    }
-                }))
+                return GenPagesShequFabuTiezi.`gen_chuLiShangChuanTuPian_fn`(CUNCHU_JIAN_SHANGCHUAN_QUANXIAN, doXuanZeTuPian)
             }
             val chuLiShangChuanTuPian = ::gen_chuLiShangChuanTuPian_fn
             fun gen_chuLiTuPianShuLiangChaoXian_fn(files: UTSArray<Any>) {
-                ui.showToast(ClToastOptions(type = "warn", message = "最多上传9张图片"))
+                return GenPagesShequFabuTiezi.`gen_chuLiTuPianShuLiangChaoXian_fn`(ui, files)
             }
             val chuLiTuPianShuLiangChaoXian = ::gen_chuLiTuPianShuLiangChaoXian_fn
-            fun gen_chuLiTuPianShangChuanChengGong_fn(url: String) {}
+            fun gen_chuLiTuPianShangChuanChengGong_fn(url: String) {
+                return GenPagesShequFabuTiezi.`gen_chuLiTuPianShangChuanChengGong_fn`(url)
+            }
             val chuLiTuPianShangChuanChengGong = ::gen_chuLiTuPianShangChuanChengGong_fn
             fun gen_chuLiTuPianShangChuanShiBai_fn(err: String) {
-                ui.showToast(ClToastOptions(type = "error", message = "图片上传失败，请重试"))
+                return GenPagesShequFabuTiezi.`gen_chuLiTuPianShangChuanShiBai_fn`(ui, err)
             }
             val chuLiTuPianShangChuanShiBai = ::gen_chuLiTuPianShangChuanShiBai_fn
             return fun(): Any? {
@@ -613,6 +376,300 @@ open class GenPagesShequFabuTiezi : Page {
         /**
          * Page styles0 is merged with GenApp.styles once, on first access.
          */
+        fun `setup$lambda$46$gen_jiaZaiDengLuYongHuXinXi_fn`(dengLuYongHu: Ref<DengLuYongHuXinXi>): UTSPromise<Unit> {
+            // Any request or parse error is swallowed. dengLuYongHu then keeps its default id
+            // 0, which the publish request sends as yongHuId.
+            return wrapUTSPromise(suspend w@{
+                try {
+                    val res = await(request(RequestOptions__1("/app/user/info/person", "GET")))
+                    val yongHu = res as UTSJSONObject?
+                    if (yongHu != null) {
+                        val id = yongHu.getNumber("id")
+                        if (id != null) {
+                            val niCheng = yongHu.getString("niCheng")
+                            // 没有昵称时用 "用户" + id 作为显示名
+                            dengLuYongHu.value = DengLuYongHuXinXi(id, if (niCheng == null || niCheng == "") "用户" + id.toString(10) else niCheng)
+                        }
+                    }
+                } catch (e: Throwable) {}
+            })
+        }
+        fun `setup$lambda$46$gen_jiaZaiPinDaoLieBiao_fn`(pinDaoLieBiao: Ref<UTSArray<PinDao__1>>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                try {
+                    val res = await(request(RequestOptions__1("/app/shequ/fenlei/liebiao", "GET")))
+                    // A null or non-array response leaves the current list unchanged. Missing
+                    // fields in an item fall back to 0 or "".
+                    if (res != null && UTSArray.isArray(res)) {
+                        val liebiao = res as UTSArray<UTSJSONObject>
+                        val jieGuo: UTSArray<PinDao__1> = _uA()
+                        run {
+                            var i: Number = 0
+                            while (i < liebiao.length) {
+                                val item = liebiao[i]
+                                // Items are kept in response order; paiXu is stored but not
+                                // used for sorting here.
+                                jieGuo.push(PinDao__1(item.getNumber("id") ?: 0, item.getString("mingCheng") ?: "", item.getString("tuBiao") ?: "", item.getNumber("paiXu") ?: 0))
+                                i++
+                            }
+                        }
+                        pinDaoLieBiao.value = jieGuo
+                    }
+                } catch (e: Throwable) {}
+            })
+        }
+        fun `setup$lambda$46$gen_jiaZaiHuaTiLieBiao_fn`(suoYouHuaTiLieBiao: Ref<UTSArray<BiaoQian__1>>, xuanZhongDeHuaTiLieBiao: Ref<UTSArray<String>>, fenLeiId: Number): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                try {
+                    // A fenLeiId of 0 or below requests every topic with no filter. For
+                    // example, 5 gives "/app/shequ/biaoqian/liebiao?fenLeiId=5".
+                    val url = if (fenLeiId > 0) "/app/shequ/biaoqian/liebiao?fenLeiId=" + fenLeiId.toString(10) else "/app/shequ/biaoqian/liebiao"
+                    val res = await(request(RequestOptions__1(url, "GET")))
+                    if (res != null && UTSArray.isArray(res)) {
+                        val liebiao = res as UTSArray<UTSJSONObject>
+                        val jieGuo: UTSArray<BiaoQian__1> = _uA()
+                        run {
+                            var i: Number = 0
+                            while (i < liebiao.length) {
+                                val item = liebiao[i]
+                                jieGuo.push(BiaoQian__1(item.getNumber("id") ?: 0, item.getString("mingCheng") ?: "", item.getString("miaoShu") ?: "", item.getString("yanSe") ?: "", item.getNumber("shiReMe") ?: 0))
+                                i++
+                            }
+                        }
+                        suoYouHuaTiLieBiao.value = jieGuo
+                        // 换频道后清空已选话题
+                        xuanZhongDeHuaTiLieBiao.value = _uA()
+                    }
+                } catch (e: Throwable) {}
+            })
+        }
+        fun `gen_baoCunCaoGao_fn`(CUNCHU_JIAN_MINGCHENG_CAOGAO: String, ui: Ui, xuanZhongDePinDao: Ref<String>, xuanZhongDeHuaTiLieBiao: Ref<UTSArray<String>>, biaoTi: Ref<String>, neiRong: Ref<String>, tupianLieBiao: Ref<UTSArray<String>>) {
+            val caoGao: UTSJSONObject = object : UTSJSONObject() {
+                var pinDao = xuanZhongDePinDao.value
+                var huatiLieBiao = xuanZhongDeHuaTiLieBiao.value
+                var biaoTi = biaoTi.value
+                var neiRong = neiRong.value
+                var tupianLieBiao = tupianLieBiao.value
+                var baoCunShiJian = Date().toISOString()
+            }
+            try {
+                storage.set(CUNCHU_JIAN_MINGCHENG_CAOGAO, JSON.stringify(caoGao), 0)
+                ui.showToast(ClToastOptions(type = "success", message = "草稿已保存"))
+            } catch (e: Throwable) {}
+        }
+        fun `setup$lambda$46$gen_quXiaoFaBu_fn`(biaoTi: Ref<String>, neiRong: Ref<String>, ui: Ui, baoCunCaoGao: Function<Unit>) {
+            val baoCunCaoGao = baoCunCaoGao as () -> Unit
+            // Only a non-empty title or body triggers the draft prompt. Images, channel or
+            // topics alone leave the page without asking. Either answer still navigates back.
+            if (biaoTi.value != "" || neiRong.value != "") {
+                ui.showConfirm(ClConfirmOptions("提示", "是否保存草稿？", fun(action: String) {
+                    if (action == "confirm") {
+                        baoCunCaoGao()
+                        router.back()
+                    } else {
+                        router.back()
+                    }
+                }))
+                return
+            }
+            router.back()
+        }
+        fun `setup$lambda$46$gen_shangChuanTuPianLieBiao_fn`(ui: Ui, tempPaths: UTSArray<String>): UTSPromise<UTSArray<String>> {
+            return wrapUTSPromise(suspend w@{
+                val urls: UTSArray<String> = _uA()
+                val zongShu = tempPaths.length
+                try {
+                    run {
+                        var i: Number = 0
+                        while (i < tempPaths.length) {
+                            val path = tempPaths[i]
+                            val xuHao = i + 1
+                            // Progress counts from 1: with three paths, the second upload
+                            // shows "上传图片中 2/3".
+                            ui.showLoading("上传图片中 " + xuHao.toString(10) + "/" + zongShu.toString(10))
+                            val url = await(upload(path))
+                            urls.push(url)
+                            i++
+                        }
+                    }
+                    return@w urls
+                } catch (e: Throwable) {
+                    throw UTSError("图片上传失败")
+                }
+            })
+        }
+        fun `gen_faBuTieZi_fn`(xuanZhongDePinDaoId: Ref<Number?>, ui: Ui, biaoTi: Ref<String>, neiRong: Ref<String>, tupianLieBiao: Ref<UTSArray<String>>, shangChuanTuPianLieBiao: Function<UTSPromise<UTSArray<String>>>, xuanZhongDePinDao: Ref<String>, xuanZhongDeHuaTiLieBiao: Ref<UTSArray<String>>, CUNCHU_JIAN_MINGCHENG_CAOGAO: String, CUNCHU_JIAN_MINGCHENG_TIEZI_LIEBIAO: String, dengLuYongHu: Ref<DengLuYongHuXinXi>): UTSPromise<Unit> {
+            val shangChuanTuPianLieBiao = shangChuanTuPianLieBiao as (UTSArray<String>) -> UTSPromise<UTSArray<String>>
+            return wrapUTSPromise(suspend w@{
+                // Checks run in the order channel, title, body. The first check that fails
+                // shows a warning and returns before any loading overlay or network call.
+                // Title and body are trimmed, so input made only of whitespace is rejected.
+                if (xuanZhongDePinDaoId.value == null) {
+                    ui.showToast(ClToastOptions(type = "warning", message = "请选择频道"))
+                    return@w
+                }
+                if (biaoTi.value.trim() == "") {
+                    ui.showToast(ClToastOptions(type = "warning", message = "请输入标题"))
+                    return@w
+                }
+                if (neiRong.value.trim() == "") {
+                    ui.showToast(ClToastOptions(type = "warning", message = "请输入正文"))
+                    return@w
+                }
+                try {
+                    ui.showLoading("正在准备...")
+                    var tuPianUrlLieBiao: UTSArray<String> = _uA()
+                    if (tupianLieBiao.value.length > 0) {
+                        // An upload failure arrives in the catch below as UTSError, and no
+                        // publish request is sent.
+                        tuPianUrlLieBiao = await(shangChuanTuPianLieBiao(tupianLieBiao.value))
+                    }
+                    // Several URLs are sent as one comma-joined string, so ["a.jpg","b.jpg"]
+                    // becomes "a.jpg,b.jpg". With no images the field is null rather than an
+                    // empty string.
+                    val tuPianUrl: String? = if (tuPianUrlLieBiao.length > 0) tuPianUrlLieBiao.join(",") else null
+                    ui.showLoading("正在发布...")
+                    val res = await(request(RequestOptions__1("/app/shequ/tiezi/fabu", "POST", object : UTSJSONObject() {
+                        var yongHuId = dengLuYongHu.value.id
+                        var biaoTi = biaoTi.value
+                        var neiRong = neiRong.value
+                        var tuPian = tuPianUrl
+                        var fenLeiId = xuanZhongDePinDaoId.value
+                        var biaoQian = xuanZhongDeHuaTiLieBiao.value
+                    })))
+                    // The form is cleared only after the publish request resolves. On any
+                    // thrown error the catch below runs instead, and every field, including
+                    // the local image paths, is kept so the user can retry.
+                    ui.hideLoading()
+                    biaoTi.value = ""
+                    neiRong.value = ""
+                    tupianLieBiao.value = _uA()
+                    xuanZhongDePinDao.value = ""
+                    xuanZhongDePinDaoId.value = null
+                    xuanZhongDeHuaTiLieBiao.value = _uA()
+                    // A successful publish removes both the saved draft and the stored post
+                    // list key.
+                    storage.remove(CUNCHU_JIAN_MINGCHENG_CAOGAO)
+                    storage.remove(CUNCHU_JIAN_MINGCHENG_TIEZI_LIEBIAO)
+                    var tiShi = "发布成功"
+                    if (res != null) {
+                        val jieGuo = res as UTSJSONObject
+                        val zhuangTai = jieGuo.getNumber("zhuangTai")
+                        val xiaoXi = jieGuo.getString("message")
+                        // 状态 2 表示帖子待审核
+                        if (numberEquals(zhuangTai, 2)) {
+                            tiShi = "发布成功！您的帖子正在审核中，审核通过后将在社区展示"
+                        } else if (xiaoXi != null && xiaoXi != "") {
+                            tiShi = xiaoXi
+                        }
+                    }
+                    ui.showToast(ClToastOptions(type = "success", message = tiShi, duration = 3000))
+                    // Navigation waits 1500 ms while the toast lasts 3000 ms, so the page
+                    // closes with the toast still showing.
+                    setTimeout(fun() {
+                        router.back()
+                    }, 1500)
+                } catch (e: Throwable) {
+                    ui.hideLoading()
+                    var cuoWuXiaoXi: String
+                    // The caught value is cast to UTSJSONObject to read "message". If the cast
+                    // throws, or the message is null or empty, the generic retry text is
+                    // shown.
+                    try {
+                        val cuoWu = e as UTSJSONObject
+                        val xiaoXi = cuoWu.getString("message")
+                        cuoWuXiaoXi = if (xiaoXi == null || xiaoXi == "") "发布失败，请重试" else xiaoXi
+                    } catch (e2: Throwable) {
+                        cuoWuXiaoXi = "发布失败，请重试"
+                    }
+                    ui.showToast(ClToastOptions(type = "error", message = cuoWuXiaoXi))
+                }
+            })
+        }
+        fun `gen_daKaiPinDaoXuanZeQi_fn`(daKaiPinDao: Ref<Boolean>) {
+            daKaiPinDao.value = true
+        }
+        fun `gen_chuLiPinDaoXuanZe_fn`(pinDaoLieBiao: Ref<UTSArray<PinDao__1>>, xuanZhongDePinDaoId: Ref<Number?>, xuanZhongDePinDao: Ref<String>, jiaZaiHuaTiLieBiao: Function<UTSPromise<Unit>>, daKaiPinDao: Ref<Boolean>, value: Any) {
+            val jiaZaiHuaTiLieBiao = jiaZaiHuaTiLieBiao as (Number) -> UTSPromise<Unit>
+            // The radio's model update also writes xuanZhongDePinDaoId. This handler
+            // additionally sets the channel name and reloads topics, but only when the id is
+            // found in pinDaoLieBiao. The popup closes either way.
+            val id = parseInt(value.toString(10))
+            val pinDao = pinDaoLieBiao.value.find(fun(item: PinDao__1): Boolean {
+                return numberEquals(item.id, id)
+            })
+            if (pinDao != null) {
+                xuanZhongDePinDaoId.value = id
+                xuanZhongDePinDao.value = pinDao.mingCheng
+                // Reloading topics clears the selected ones, so switching channel drops them.
+                jiaZaiHuaTiLieBiao(id)
+            }
+            daKaiPinDao.value = false
+        }
+        fun `gen_daKaiHuaTiXuanZeQi_fn`(suoYouHuaTiLieBiao: Ref<UTSArray<BiaoQian__1>>, jiaZaiHuaTiLieBiao: Function<UTSPromise<Unit>>, daKaiHuaTi: Ref<Boolean>) {
+            val jiaZaiHuaTiLieBiao = jiaZaiHuaTiLieBiao as (Number) -> UTSPromise<Unit>
+            // Topics are fetched unfiltered only when none are loaded yet. The popup opens at
+            // once and does not wait for the request.
+            if (numberEquals(suoYouHuaTiLieBiao.value.length, 0)) {
+                jiaZaiHuaTiLieBiao(0)
+            }
+            daKaiHuaTi.value = true
+        }
+        fun `setup$lambda$46$gen_qieHuanHuaTi_fn`(xuanZhongDeHuaTiLieBiao: Ref<UTSArray<String>>, huaTiMing: String) {
+            // Selected topics are stored by name, not by id. Toggling removes a name that is
+            // present and appends one that is missing, so this path never adds a name twice.
+            val index = xuanZhongDeHuaTiLieBiao.value.indexOf(huaTiMing)
+            if (index > -1) {
+                xuanZhongDeHuaTiLieBiao.value.splice(index, 1)
+            } else {
+                xuanZhongDeHuaTiLieBiao.value.push(huaTiMing)
+            }
+        }
+        fun `setup$lambda$46$gen_shanChuHuaTi_fn`(xuanZhongDeHuaTiLieBiao: Ref<UTSArray<String>>, index: Number) {
+            xuanZhongDeHuaTiLieBiao.value.splice(index, 1)
+        }
+        fun `setup$lambda$46$gen_shanChuTuPian_fn`(tupianLieBiao: Ref<UTSArray<String>>, index: Number) {
+            tupianLieBiao.value.splice(index, 1)
+        }
+        fun `gen_doXuanZeTuPian_fn`(tupianLieBiao: Ref<UTSArray<String>>, ui: Ui) {
+            // 最多 9 张，只选剩余的数量
+            val shengYu = 9 - tupianLieBiao.value.length
+            uni_chooseImage(ChooseImageOptions(count = shengYu, sizeType = _uA("compressed"), sourceType = _uA("album", "camera"), success = fun(res: ChooseImageSuccess) {
+                if (res.tempFilePaths.length > 0) {
+                    run {
+                        var i: Number = 0
+                        while (i < res.tempFilePaths.length) {
+                            tupianLieBiao.value.push(res.tempFilePaths[i])
+                            i++
+                        }
+                    }
+                    ui.showToast(ClToastOptions(type = "success", message = "已添加" + res.tempFilePaths.length.toString(10) + "张图片"))
+                }
+            }, fail = fun(_: IMediaError) {
+                ui.showToast(ClToastOptions(type = "error", message = "选择图片失败"))
+            }))
+        }
+        fun `gen_chuLiShangChuanTuPian_fn`(CUNCHU_JIAN_SHANGCHUAN_QUANXIAN: String, doXuanZeTuPian: Function<Unit>) {
+            val doXuanZeTuPian = doXuanZeTuPian as () -> Unit
+            // 首次选图前先说明权限用途，同意后记住
+            if ((storage.get(CUNCHU_JIAN_SHANGCHUAN_QUANXIAN) as String?) == "true") {
+                doXuanZeTuPian()
+                return
+            }
+            uni_showModal(ShowModalOptions(title = "权限申请说明", content = "需要访问您的相机和相册权限，用于在帖子中添加图片", cancelText = "不允许", confirmText = "允许", success = fun(res: UniShowModalResult) {
+                if (res.confirm) {
+                    storage.set(CUNCHU_JIAN_SHANGCHUAN_QUANXIAN, "true", 0)
+                    doXuanZeTuPian()
+                }
+            }))
+        }
+        fun `gen_chuLiTuPianShuLiangChaoXian_fn`(ui: Ui, files: UTSArray<Any>) {
+            ui.showToast(ClToastOptions(type = "warn", message = "最多上传9张图片"))
+        }
+        fun `gen_chuLiTuPianShangChuanChengGong_fn`(url: String) {}
+        fun `gen_chuLiTuPianShangChuanShiBai_fn`(ui: Ui, err: String) {
+            ui.showToast(ClToastOptions(type = "error", message = "图片上传失败，请重试"))
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0

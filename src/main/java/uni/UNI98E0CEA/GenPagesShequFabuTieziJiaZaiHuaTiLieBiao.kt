@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Keeps both Refs, not their values, so later changes reach the forwarded call.
  */
-class GenPagesShequFabuTieziJiaZaiHuaTiLieBiao(private val suoYouHuaTiLieBiao: Ref<UTSArray<BiaoQian>>, private val xuanZhongDeHuaTiLieBiao: Ref<UTSArray<String>>): Function1<Number, UTSPromise<Unit>> {
+class GenPagesShequFabuTieziJiaZaiHuaTiLieBiao(private val suoYouHuaTiLieBiao: Ref<UTSArray<BiaoQian__1>>, private val xuanZhongDeHuaTiLieBiao: Ref<UTSArray<String>>): Function1<Number, UTSPromise<Unit>> {
     override fun invoke(index: Number): UTSPromise<Unit> {
         return GenPagesShequFabuTiezi.`setup$lambda$46$gen_jiaZaiHuaTiLieBiao_fn`(this.suoYouHuaTiLieBiao, this.xuanZhongDeHuaTiLieBiao, index)
     }

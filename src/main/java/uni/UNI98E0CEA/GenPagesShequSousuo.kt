@@ -138,13 +138,13 @@ open class GenPagesShequSousuo : Page {
             // changes when a search runs and filters this array.
             val allUsers = UTSArray<YongHu>()
             val loadTieZi = fun() {
-                loadTieZiList("sheQuTieZiLieBiao", tieziList)
+                `setup$lambda$43$gen_jiaZaiTieZiLieBiao_fn`("sheQuTieZiLieBiao", tieziList)
             }
             val loadHistory = fun() {
-                loadSearchHistory("sheQuSouSuoLiShi", history)
+                `setup$lambda$43$gen_jiaZaiSouSuoLiShi_fn`("sheQuSouSuoLiShi", history)
             }
             val saveHistory = fun() {
-                saveSearchHistory(history, "sheQuSouSuoLiShi")
+                `setup$lambda$43$gen_baoCunSouSuoLiShi_fn`(history, "sheQuSouSuoLiShi")
             }
             // Runs before the render function is returned, so the first render already sees the
             // cached posts and history.
@@ -153,31 +153,31 @@ open class GenPagesShequSousuo : Page {
             // Wraps runSearch with this page's refs so the topbar input, the search button, hot
             // words and history rows all trigger the same search.
             val runSearchFn = fun(): UTSPromise<Unit> {
-                return runSearch(keyword, ui, searching, history, saveHistory, tieziResults, tieziList, userResults, allUsers)
+                return `setup$lambda$43$gen_zhiXingSouSuo_fn`(keyword, ui, searching, history, saveHistory, tieziResults, tieziList, userResults, allUsers)
             }
             val clickHotWordFn = fun(s: String){
-                clickHotWord(keyword, runSearchFn, s)
+                `setup$lambda$43$gen_dianJiReMenuCi_fn`(keyword, runSearchFn, s)
             }
             val clickHistoryFn = fun(s: String){
-                clickHistory(keyword, runSearchFn, s)
+                `setup$lambda$43$gen_dianJiLiShiJiLu_fn`(keyword, runSearchFn, s)
             }
             val removeHistoryFn = fun(n: Number){
-                removeHistory(history, saveHistory, n)
+                `setup$lambda$43$gen_shanChuLiShiJiLu_fn`(history, saveHistory, n)
             }
             val clearHistoryFn = fun(){
-                clearHistory(ui, history, saveHistory)
+                `setup$lambda$43$gen_qingKongLiShi_fn`(ui, history, saveHistory)
             }
             val tieziFn = fun(n: Number){
-                openTieZi(n)
+                `setup$lambda$43$gen_dianJiTieZi_fn`(n)
             }
             val yongHuFn = fun(n: Number){
-                openYongHu(n)
+                `setup$lambda$43$gen_dianJiYongHu_fn`(n)
             }
             val shuZiFn = fun(n: Number): String {
-                return formatNumber(n)
+                return `setup$lambda$43$gen_geShiHuaShuZi_fn`(n)
             }
             val shiJianFn = fun(s: String): String {
-                return formatTime(s)
+                return `setup$lambda$43$gen_geShiHuaShiJian_fn`(s)
             }
             val renderFn = fun(): Any? {
                 val clTopbar = resolveEasyComponent("cl-topbar", GenUniModulesCoolUiComponentsClTopbarClTopbarClass)
@@ -195,6 +195,267 @@ open class GenPagesShequSousuo : Page {
             }
             return renderFn
         }
+        /**
+         * Replaces listRef only when the key holds a non-empty string that parses. A missing key, an empty
+         * string or a parse error leaves the previous list in place, and errors are swallowed.
+         */
+        fun `setup$lambda$43$gen_jiaZaiTieZiLieBiao_fn`(key: String, listRef: Ref<UTSArray<TieZiSummary>>): Unit {
+            try {
+                var raw = storage.get(key) as String?
+                if (raw != null && raw != "") {
+                    var arr = JSON.parse(raw) as UTSArray<TieZiSummary>
+                    listRef.value = arr
+                }
+            } catch (err: Throwable) {
+                ;
+            }
+        }
+
+        /**
+         * Same rules as loadTieZiList. A missing, empty or unparseable entry keeps the current history.
+         */
+        fun `setup$lambda$43$gen_jiaZaiSouSuoLiShi_fn`(key: String, historyRef: Ref<UTSArray<String>>): Unit {
+            try {
+                var raw = storage.get(key) as String?
+                if (raw != null && raw != "") {
+                    var arr = JSON.parse(raw) as UTSArray<String>
+                    historyRef.value = arr
+                }
+            } catch (err: Throwable) {
+                ;
+            }
+        }
+
+        /**
+         * Keeps at most 10 entries. New keywords are unshifted to the front, so slice(0, 10) drops the
+         * oldest. For example, 11 entries become the first 10. The ref is reassigned, so the in-memory
+         * list shrinks too, not just the stored copy. Storage errors are swallowed.
+         */
+        fun `setup$lambda$43$gen_baoCunSouSuoLiShi_fn`(historyRef: Ref<UTSArray<String>>, key: String): Unit {
+            try {
+                if (historyRef.value.length > 10) {
+                    historyRef.value = historyRef.value.slice(0, 10)
+                }
+                var raw = JSON.stringify(historyRef.value)
+                storage.set(key, raw, 0)
+            } catch (err: Throwable) {
+                ;
+            }
+        }
+
+        /**
+         * Searches posts on the server and filters users locally. A blank or whitespace-only keyword only
+         * shows a warning toast and changes no state.
+         */
+        fun `setup$lambda$43$gen_zhiXingSouSuo_fn`(keyword: Ref<String>, ui: Ui, searching: Ref<Boolean>, history: Ref<UTSArray<String>>, saveHistory: Function<Unit>, tieziResults: Ref<UTSArray<TieZiSummary>>, tieziList: Ref<UTSArray<TieZiSummary>>, userResults: Ref<UTSArray<YongHu>>, allUsers: UTSArray<YongHu>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                if (keyword.value.trim() == "") {
+                    ui.showToast(ClToastOptions(type = "warn", message = "请输入搜索关键词"))
+                    return@w
+                }
+                // Switches the page from the hot-word and history panel to the tabbed result view.
+                searching.value = true
+                // The trimmed keyword is used for history, the request and both local filters, so "  abc "
+                // and "abc" count as the same search.
+                var keyword1 = keyword.value.trim()
+                // A keyword already in history is not moved to the front. Only new keywords are added, at
+                // index 0.
+                if (!history.value.includes(keyword1)) {
+                    history.value.unshift(keyword1)
+                    // History is saved before the request, so the keyword is recorded even if the request
+                    // then fails.
+                    (saveHistory as () -> Unit)()
+                }
+                try {
+                    // Asks for page 1 with up to 100 posts, so at most 100 server results are shown for
+                    // one search.
+                    var page: Any? = await(request(ApiRequestOptions("/app/shequ/tiezi/page", "POST", _uO("page" to 1, "size" to 100, "guanJianCi" to keyword1, "zhuangTai" to 1))))
+                    // A null response clears the results instead of keeping those from the previous
+                    // search.
+                    if (page == null) {
+                        tieziResults.value = UTSArray()
+                    } else {
+                        var list = (page as UTSJSONObject).getArray("list")
+                        if (list == null || list.length <= 0) {
+                            tieziResults.value = UTSArray()
+                        } else {
+                            var next = UTSArray<TieZiSummary>()
+                            var i: Number = 0
+                            while (i < list.length) {
+                                var item = list[i] as UTSJSONObject
+                                var pics = UTSArray<String>()
+                                var tuPian = item.getString("tuPian")
+                                // tuPian is a comma-separated list, and each part is trimmed. For example,
+                                // "a.png, b.png" gives ["a.png", "b.png"]. Empty parts between commas are
+                                // kept as "".
+                                if (tuPian != null && tuPian.trim() != "") {
+                                    var parts = tuPian.split(",")
+                                    var j: Number = 0
+                                    while (j < parts.length) {
+                                        pics.push(parts[j].trim())
+                                        j++
+                                    }
+                                }
+                                var biaoQian = UTSArray<String>()
+                                var biaoQian1 = item.getString("biaoQian")
+                                // Tags use the same comma-separated format as tuPian, and each part is
+                                // trimmed.
+                                if (biaoQian1 != null && biaoQian1.trim() != "") {
+                                    var parts = biaoQian1.split(",")
+                                    var k: Number = 0
+                                    while (k < parts.length) {
+                                        biaoQian.push(parts[k].trim())
+                                        k++
+                                    }
+                                }
+                                var neirong = item.getString("neiRong") ?: ""
+                                // The preview is the first 100 characters, and "..." is added only when
+                                // the body is longer. A 150-character body gives 100 characters plus
+                                // "...", and a 40-character body is shown whole.
+                                var yulan = neirong.substring(0, 100)
+                                if (neirong.length > 100) {
+                                    yulan += "..."
+                                }
+                                // The arguments are positional, so their order must match TieZiSummary's
+                                // parameters. Missing fields fall back to defaults: id 0, author "已注销",
+                                // defaultAvatarPath as the avatar, category "全部", and 0 for all counts.
+                                // shiJingHua is true only when the value is exactly 1.
+                                next.push(TieZiSummary(item.getNumber("id") ?: 0, item.getNumber("yongHuId") ?: 0, item.getString("xuniYongHuNiCheng") ?: "已注销", item.getString("xuniYongHuTouXiang") ?: defaultAvatarPath, item.getString("biaoTi") ?: "", neirong, yulan, pics, biaoQian, item.getString("fenLeiMingCheng") ?: "全部", item.getNumber("pingLunShu") ?: 0, item.getNumber("dianZanShu") ?: 0, item.getNumber("liuLanCiShu") ?: 0, item.getNumber("shouCangShu") ?: 0, numberEquals(item.getNumber("shiJingHua") ?: 0, 1), item.getString("createTime") ?: ""))
+                                i++
+                            }
+                            tieziResults.value = next
+                        }
+                    }
+                } catch (err: Throwable) {
+                    // request failed: search the locally cached posts instead
+                    tieziResults.value = tieziList.value.filter(fun(t: TieZiSummary): Boolean {
+                        return t.biaoti.includes(keyword1) || t.neirong.includes(keyword1) || t.huatiLieBiao.some(fun(h: String): Boolean {
+                            return h.includes(keyword1)
+                        }
+                        ) || t.pinDaoMingCheng.includes(keyword1)
+                    }
+                    )
+                }
+                // Runs after either branch, so user results are refreshed on every non-blank search,
+                // whether the post request succeeded or not.
+                userResults.value = allUsers.filter(fun(u: YongHu): Boolean {
+                    return u.niCheng.includes(keyword1) || u.geRenJianJie.includes(keyword1)
+                }
+                )
+            })
+        }
+
+        /**
+         * Sets the keyword first so runSearch reads the clicked word. The returned promise is not awaited.
+         */
+        fun `setup$lambda$43$gen_dianJiReMenuCi_fn`(keyword: Ref<String>, runSearch: Function<UTSPromise<Unit>>, word: String): Unit {
+            keyword.value = word
+            (runSearch as () -> UTSPromise<Unit>)()
+        }
+
+        /**
+         * Same flow as clickHotWord. Re-running a history item does not reorder history, because it is
+         * already present.
+         */
+        fun `setup$lambda$43$gen_dianJiLiShiJiLu_fn`(keyword: Ref<String>, runSearch: Function<UTSPromise<Unit>>, item: String): Unit {
+            keyword.value = item
+            (runSearch as () -> UTSPromise<Unit>)()
+        }
+
+        /**
+         * index is the row's position in the rendered history list, which matches the array order. The
+         * list is mutated in place and then persisted.
+         */
+        fun `setup$lambda$43$gen_shanChuLiShiJiLu_fn`(history: Ref<UTSArray<String>>, saveHistory: Function<Unit>, index: Number): Unit {
+            history.value.splice(index, 1)
+            (saveHistory as () -> Unit)()
+        }
+
+        /**
+         * Only the "confirm" action clears and saves. Any other action leaves history untouched.
+         */
+        fun `setup$lambda$43$gen_qingKongLiShi_fn`(ui: Ui, history: Ref<UTSArray<String>>, saveHistory: Function<Unit>): Unit {
+            ui.showConfirm(ClConfirmOptions("提示", "确定清空搜索历史吗？", fun(action: String){
+                if (action == "confirm") {
+                    history.value = UTSArray()
+                    (saveHistory as () -> Unit)()
+                    ui.showToast(ClToastOptions(type = "success", message = "已清空"))
+                }
+            }))
+        }
+
+        fun `setup$lambda$43$gen_dianJiTieZi_fn`(id: Number): Unit {
+            // The id is written in base 10 into the query string that the detail page reads.
+            router.to("/pages/shequ/tiezi-xiangqing?id=" + id.toString(10))
+        }
+
+        fun `setup$lambda$43$gen_dianJiYongHu_fn`(id: Number): Unit {
+            router.to("/pages/shequ/yonghu-zhuye?id=" + id.toString(10))
+        }
+
+        /**
+         * Shortens counts to one decimal place. For example, 999 gives "999", 1500 gives "1.5k", and
+         * 2500000 gives "2.5m". Values under 1000 are printed as they are.
+         */
+        fun `setup$lambda$43$gen_geShiHuaShuZi_fn`(num: Number): String {
+            if (num >= 1000000) {
+                return (num / 1000000).toFixed(1) + "m"
+            }
+            if (num >= 1000) {
+                return (num / 1000).toFixed(1) + "k"
+            }
+            return num.toString(10)
+        }
+
+        /**
+         * Turns a timestamp string into a relative label. Empty or unparseable input gives "刚刚".
+         */
+        fun `setup$lambda$43$gen_geShiHuaShiJian_fn`(timeStr: String): String {
+            if (timeStr == "") {
+                return "刚刚"
+            }
+            var now = Date().getTime()
+            // Dashes become slashes and the T becomes a space, so a string like "yyyy-MM-ddTHH:mm:ss" is
+            // read in the "yyyy/MM/dd HH:mm:ss" form. Only the first "T" is replaced.
+            var safeStr = timeStr.replace(UTSRegExp("-", "g"), "/").replace("T", " ")
+            var createTime = Date(safeStr)
+            if (isNaN(createTime.getTime())) {
+                return "刚刚"
+            }
+            // A time in the future gives a negative diff, which falls under one minute and shows "刚刚".
+            var diff = now - createTime.getTime()
+            var oneMinute: Number = 60000
+            var oneHour = 60 * oneMinute
+            var oneDay = 24 * oneHour
+            if (diff < oneMinute) {
+                return "刚刚"
+            }
+            if (diff < oneHour) {
+                // Values are floored. For example, 90 minutes gives "1小时前" and 59.9 minutes gives "59分钟前".
+                var minutes = Math.floor(diff / oneMinute)
+                return minutes.toString(10) + "分钟前"
+            }
+            if (diff < oneDay) {
+                var hours = Math.floor(diff / oneHour)
+                return hours.toString(10) + "小时前"
+            }
+            // Anything from 24 hours up to, but not including, 48 hours shows "昨天", whatever the calendar
+            // day.
+            if (diff < 2 * oneDay) {
+                return "昨天"
+            }
+            // 2 to 6 full days give "N天前". From 7 days on, the absolute date is shown.
+            if (diff < 7 * oneDay) {
+                var days = Math.floor(diff / oneDay)
+                return days.toString(10) + "天前"
+            }
+            var y = createTime.getFullYear()
+            // getMonth is zero-based, hence +1. Month and day are not zero-padded, so the output looks
+            // like "y-M-d".
+            var m = createTime.getMonth() + 1
+            var d = createTime.getDate()
+            return y.toString(10) + "-" + m.toString(10) + "-" + d.toString(10)
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(UTSArray(), _uA(
                 GenApp.styles
@@ -210,273 +471,11 @@ open class GenPagesShequSousuo : Page {
 }
 
 /**
- * Replaces listRef only when the key holds a non-empty string that parses. A missing key, an empty
- * string or a parse error leaves the previous list in place, and errors are swallowed.
- */
-private fun loadTieZiList(key: String, listRef: Ref<UTSArray<TieZiSummary>>): Unit {
-    try {
-        var raw = storage.get(key) as String?
-        if (raw != null && raw != "") {
-            var arr = JSON.parse(raw) as UTSArray<TieZiSummary>
-            listRef.value = arr
-        }
-    } catch (err: Throwable) {
-        ;
-    }
-}
-
-/**
- * Same rules as loadTieZiList. A missing, empty or unparseable entry keeps the current history.
- */
-private fun loadSearchHistory(key: String, historyRef: Ref<UTSArray<String>>): Unit {
-    try {
-        var raw = storage.get(key) as String?
-        if (raw != null && raw != "") {
-            var arr = JSON.parse(raw) as UTSArray<String>
-            historyRef.value = arr
-        }
-    } catch (err: Throwable) {
-        ;
-    }
-}
-
-/**
- * Keeps at most 10 entries. New keywords are unshifted to the front, so slice(0, 10) drops the
- * oldest. For example, 11 entries become the first 10. The ref is reassigned, so the in-memory
- * list shrinks too, not just the stored copy. Storage errors are swallowed.
- */
-private fun saveSearchHistory(historyRef: Ref<UTSArray<String>>, key: String): Unit {
-    try {
-        if (historyRef.value.length > 10) {
-            historyRef.value = historyRef.value.slice(0, 10)
-        }
-        var raw = JSON.stringify(historyRef.value)
-        storage.set(key, raw, 0)
-    } catch (err: Throwable) {
-        ;
-    }
-}
-
-/**
- * Searches posts on the server and filters users locally. A blank or whitespace-only keyword only
- * shows a warning toast and changes no state.
- */
-private fun runSearch(keyword: Ref<String>, ui: Ui, searching: Ref<Boolean>, history: Ref<UTSArray<String>>, saveHistory: () -> Unit, tieziResults: Ref<UTSArray<TieZiSummary>>, tieziList: Ref<UTSArray<TieZiSummary>>, userResults: Ref<UTSArray<YongHu>>, allUsers: UTSArray<YongHu>): UTSPromise<Unit> {
-    return wrapUTSPromise(suspend w@{
-        if (keyword.value.trim() == "") {
-            ui.showToast(ClToastOptions(type = "warn", message = "请输入搜索关键词"))
-            return@w
-        }
-        // Switches the page from the hot-word and history panel to the tabbed result view.
-        searching.value = true
-        // The trimmed keyword is used for history, the request and both local filters, so "  abc "
-        // and "abc" count as the same search.
-        var keyword1 = keyword.value.trim()
-        // A keyword already in history is not moved to the front. Only new keywords are added, at
-        // index 0.
-        if (!history.value.includes(keyword1)) {
-            history.value.unshift(keyword1)
-            // History is saved before the request, so the keyword is recorded even if the request
-            // then fails.
-            saveHistory()
-        }
-        try {
-            // Asks for page 1 with up to 100 posts, so at most 100 server results are shown for
-            // one search.
-            var page: Any? = await(request(ApiRequestOptions("/app/shequ/tiezi/page", "POST", _uO("page" to 1, "size" to 100, "guanJianCi" to keyword1, "zhuangTai" to 1))))
-            // A null response clears the results instead of keeping those from the previous
-            // search.
-            if (page == null) {
-                tieziResults.value = UTSArray()
-            } else {
-                var list = (page as UTSJSONObject).getArray("list")
-                if (list == null || list.length <= 0) {
-                    tieziResults.value = UTSArray()
-                } else {
-                    var next = UTSArray<TieZiSummary>()
-                    var i: Number = 0
-                    while (i < list.length) {
-                        var item = list[i] as UTSJSONObject
-                        var pics = UTSArray<String>()
-                        var tuPian = item.getString("tuPian")
-                        // tuPian is a comma-separated list, and each part is trimmed. For example,
-                        // "a.png, b.png" gives ["a.png", "b.png"]. Empty parts between commas are
-                        // kept as "".
-                        if (tuPian != null && tuPian.trim() != "") {
-                            var parts = tuPian.split(",")
-                            var j: Number = 0
-                            while (j < parts.length) {
-                                pics.push(parts[j].trim())
-                                j++
-                            }
-                        }
-                        var biaoQian = UTSArray<String>()
-                        var biaoQian1 = item.getString("biaoQian")
-                        // Tags use the same comma-separated format as tuPian, and each part is
-                        // trimmed.
-                        if (biaoQian1 != null && biaoQian1.trim() != "") {
-                            var parts = biaoQian1.split(",")
-                            var k: Number = 0
-                            while (k < parts.length) {
-                                biaoQian.push(parts[k].trim())
-                                k++
-                            }
-                        }
-                        var neirong = item.getString("neiRong") ?: ""
-                        // The preview is the first 100 characters, and "..." is added only when
-                        // the body is longer. A 150-character body gives 100 characters plus
-                        // "...", and a 40-character body is shown whole.
-                        var yulan = neirong.substring(0, 100)
-                        if (neirong.length > 100) {
-                            yulan += "..."
-                        }
-                        // The arguments are positional, so their order must match TieZiSummary's
-                        // parameters. Missing fields fall back to defaults: id 0, author "已注销",
-                        // defaultAvatarPath as the avatar, category "全部", and 0 for all counts.
-                        // shiJingHua is true only when the value is exactly 1.
-                        next.push(TieZiSummary(item.getNumber("id") ?: 0, item.getNumber("yongHuId") ?: 0, item.getString("xuniYongHuNiCheng") ?: "已注销", item.getString("xuniYongHuTouXiang") ?: defaultAvatarPath, item.getString("biaoTi") ?: "", neirong, yulan, pics, biaoQian, item.getString("fenLeiMingCheng") ?: "全部", item.getNumber("pingLunShu") ?: 0, item.getNumber("dianZanShu") ?: 0, item.getNumber("liuLanCiShu") ?: 0, item.getNumber("shouCangShu") ?: 0, numberEquals(item.getNumber("shiJingHua") ?: 0, 1), item.getString("createTime") ?: ""))
-                        i++
-                    }
-                    tieziResults.value = next
-                }
-            }
-        } catch (err: Throwable) {
-            // request failed: search the locally cached posts instead
-            tieziResults.value = tieziList.value.filter(fun(t: TieZiSummary): Boolean {
-                return t.biaoti.includes(keyword1) || t.neirong.includes(keyword1) || t.huatiLieBiao.some(fun(h: String): Boolean {
-                    return h.includes(keyword1)
-                }
-                ) || t.pinDaoMingCheng.includes(keyword1)
-            }
-            )
-        }
-        // Runs after either branch, so user results are refreshed on every non-blank search,
-        // whether the post request succeeded or not.
-        userResults.value = allUsers.filter(fun(u: YongHu): Boolean {
-            return u.niCheng.includes(keyword1) || u.geRenJianJie.includes(keyword1)
-        }
-        )
-    })
-}
-
-/**
- * Sets the keyword first so runSearch reads the clicked word. The returned promise is not awaited.
- */
-private fun clickHotWord(keyword: Ref<String>, runSearch: () -> UTSPromise<Unit>, word: String): Unit {
-    keyword.value = word
-    runSearch()
-}
-
-/**
- * Same flow as clickHotWord. Re-running a history item does not reorder history, because it is
- * already present.
- */
-private fun clickHistory(keyword: Ref<String>, runSearch: () -> UTSPromise<Unit>, item: String): Unit {
-    keyword.value = item
-    runSearch()
-}
-
-/**
- * index is the row's position in the rendered history list, which matches the array order. The
- * list is mutated in place and then persisted.
- */
-private fun removeHistory(history: Ref<UTSArray<String>>, saveHistory: () -> Unit, index: Number): Unit {
-    history.value.splice(index, 1)
-    saveHistory()
-}
-
-/**
- * Only the "confirm" action clears and saves. Any other action leaves history untouched.
- */
-private fun clearHistory(ui: Ui, history: Ref<UTSArray<String>>, saveHistory: () -> Unit): Unit {
-    ui.showConfirm(ClConfirmOptions("提示", "确定清空搜索历史吗？", fun(action: String){
-        if (action == "confirm") {
-            history.value = UTSArray()
-            saveHistory()
-            ui.showToast(ClToastOptions(type = "success", message = "已清空"))
-        }
-    }))
-}
-
-/**
  * Assumes the tab control sends the tab key as a String. Any other type throws a
  * ClassCastException.
  */
 private fun switchTab(activeTab: Ref<String>, value: Any?): Unit {
     activeTab.value = value as String
-}
-
-private fun openTieZi(id: Number): Unit {
-    // The id is written in base 10 into the query string that the detail page reads.
-    router.to("/pages/shequ/tiezi-xiangqing?id=" + id.toString(10))
-}
-
-private fun openYongHu(id: Number): Unit {
-    router.to("/pages/shequ/yonghu-zhuye?id=" + id.toString(10))
-}
-
-/**
- * Shortens counts to one decimal place. For example, 999 gives "999", 1500 gives "1.5k", and
- * 2500000 gives "2.5m". Values under 1000 are printed as they are.
- */
-private fun formatNumber(num: Number): String {
-    if (num >= 1000000) {
-        return (num / 1000000).toFixed(1) + "m"
-    }
-    if (num >= 1000) {
-        return (num / 1000).toFixed(1) + "k"
-    }
-    return num.toString(10)
-}
-
-/**
- * Turns a timestamp string into a relative label. Empty or unparseable input gives "刚刚".
- */
-private fun formatTime(timeStr: String): String {
-    if (timeStr == "") {
-        return "刚刚"
-    }
-    var now = Date().getTime()
-    // Dashes become slashes and the T becomes a space, so a string like "yyyy-MM-ddTHH:mm:ss" is
-    // read in the "yyyy/MM/dd HH:mm:ss" form. Only the first "T" is replaced.
-    var safeStr = timeStr.replace(UTSRegExp("-", "g"), "/").replace("T", " ")
-    var createTime = Date(safeStr)
-    if (isNaN(createTime.getTime())) {
-        return "刚刚"
-    }
-    // A time in the future gives a negative diff, which falls under one minute and shows "刚刚".
-    var diff = now - createTime.getTime()
-    var oneMinute: Number = 60000
-    var oneHour = 60 * oneMinute
-    var oneDay = 24 * oneHour
-    if (diff < oneMinute) {
-        return "刚刚"
-    }
-    if (diff < oneHour) {
-        // Values are floored. For example, 90 minutes gives "1小时前" and 59.9 minutes gives "59分钟前".
-        var minutes = Math.floor(diff / oneMinute)
-        return minutes.toString(10) + "分钟前"
-    }
-    if (diff < oneDay) {
-        var hours = Math.floor(diff / oneHour)
-        return hours.toString(10) + "小时前"
-    }
-    // Anything from 24 hours up to, but not including, 48 hours shows "昨天", whatever the calendar
-    // day.
-    if (diff < 2 * oneDay) {
-        return "昨天"
-    }
-    // 2 to 6 full days give "N天前". From 7 days on, the absolute date is shown.
-    if (diff < 7 * oneDay) {
-        var days = Math.floor(diff / oneDay)
-        return days.toString(10) + "天前"
-    }
-    var y = createTime.getFullYear()
-    // getMonth is zero-based, hence +1. Month and day are not zero-padded, so the output looks
-    // like "y-M-d".
-    var m = createTime.getMonth() + 1
-    var d = createTime.getDate()
-    return y.toString(10) + "-" + m.toString(10) + "-" + d.toString(10)
 }
 
 /**

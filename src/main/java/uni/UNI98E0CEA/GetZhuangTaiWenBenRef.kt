@@ -3,7 +3,7 @@ package uni.UNI98E0CEA
 /**
  * Returns exactly the string gen_getZhuangTaiWenBen_fn produces for state.
  */
-internal object GetZhuangTaiWenBenRef: (state:Number) -> String {
+internal object GetZhuangTaiWenBenRef: (Number) -> String {
     override operator fun invoke(state:Number):String{
         return GenPagesShequYonghuZhuye.gen_getZhuangTaiWenBen_fn(state)
     }

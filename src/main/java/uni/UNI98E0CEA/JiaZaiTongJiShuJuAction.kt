@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * userId comes from each call, while yongHuXinXi stays the Ref fixed at construction.
  */
-internal class JiaZaiTongJiShuJuAction: (userId:Number) -> UTSPromise<Unit> {
+internal class JiaZaiTongJiShuJuAction: (Number) -> UTSPromise<Unit> {
     override operator fun invoke(userId:Number):UTSPromise<Unit>{
         return GenPagesShequYonghuZhuye.gen_jiaZaiTongJiShuJu_fn(yongHuXinXi, userId)
     }

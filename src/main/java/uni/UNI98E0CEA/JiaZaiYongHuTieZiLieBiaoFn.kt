@@ -14,9 +14,7 @@ internal class JiaZaiYongHuTieZiLieBiaoFn(
         private val STORAGE_KEY_TIEZI_LIEBIAO: String,
         private val getZhuangTaiWenBen: KFunction<String>,
         private val getZhuangTaiYanSe: KFunction<String>
-) : (
-        UserID: Number
-) -> UTSPromise<Unit> {
+): (Number) -> UTSPromise<Unit> {
     override fun invoke(UserID: Number): UTSPromise<Unit> {
         // Arguments go in the parameter order setupJiaZaiYongHuTieZiLieBiao expects.
         return GenPagesShequYonghuZhuye.setupJiaZaiYongHuTieZiLieBiao(this.tieziLieBiao, this.STORAGE_KEY_TIEZI_LIEBIAO, this.getZhuangTaiWenBen, this.getZhuangTaiYanSe, UserID)

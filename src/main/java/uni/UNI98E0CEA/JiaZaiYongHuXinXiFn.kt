@@ -10,9 +10,7 @@ import kotlin.reflect.KFunction
 internal class JiaZaiYongHuXinXiFn(
         private val yongHuXinXi: Ref<YongHuXinXi>,
         private val jiaZaiTongJiShuJu: KFunction<UTSPromise<Unit>>
-) : (
-        UserID: Number
-) -> UTSPromise<Unit> {
+): (Number) -> UTSPromise<Unit> {
     override fun invoke(UserID: Number): UTSPromise<Unit> {
         return GenPagesShequYonghuZhuye.setupJiaZaiYongHuXinXi(this.yongHuXinXi, this.jiaZaiTongJiShuJu, UserID)
     }

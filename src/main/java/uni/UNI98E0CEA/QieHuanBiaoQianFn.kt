@@ -11,9 +11,7 @@ internal class QieHuanBiaoQianFn(
         private val dangQianBiaoQian: Ref<String>,
         private val jiazaiFenSiLieBiao: KFunction<UTSPromise<Unit>>,
         private val jiazaiGuanZhuLieBiao: KFunction<UTSPromise<Unit>>
-) : (
-        BiaoQian: String
-) -> Unit {
+): (String) -> Unit {
     override fun invoke(BiaoQian: String): Unit {
         GenPagesShequYonghuZhuye.setupQieHuanBiaoQian(this.dangQianBiaoQian, this.jiazaiFenSiLieBiao, this.jiazaiGuanZhuLieBiao, BiaoQian)
     }

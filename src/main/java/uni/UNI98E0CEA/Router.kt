@@ -36,7 +36,7 @@ class EditNamePageMeta : UTSJSONObject() {
 
 class ShequSubPackage : UTSJSONObject() {
     var root: String = "pages/shequ"
-    var pages: UTSArray<UTSJSONObject> = _uA(ListPage())
+    var pages: UTSArray<UTSJSONObject> = _uA(ListPage(), SousuoPage(), FabuTieziPage(), PostDetailPage(), YonghuZhuyePage())
 }
 
 fun ctxPage(o: UTSJSONObject): Page {

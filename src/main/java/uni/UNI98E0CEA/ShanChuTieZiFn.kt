@@ -9,9 +9,7 @@ import kotlin.reflect.KFunction
 internal class ShanChuTieZiFn(
         private val ui: Ui,
         private val zhiXingShanChuTieZi: KFunction<UTSPromise<Unit>>
-) : (
-        TieziID: Number
-) -> Unit {
+): (Number) -> Unit {
     override fun invoke(TieziID: Number): Unit {
         GenPagesShequYonghuZhuye.setupShanChuTieZi(this.ui, this.zhiXingShanChuTieZi, TieziID)
     }

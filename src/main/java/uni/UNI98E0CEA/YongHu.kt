@@ -4,21 +4,16 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING")
-open class YongHu : UTSReactiveObject {
+open class YongHu(
     @JsonNotNull
-    open var id: Number
+    open var id: Number,
     @JsonNotNull
-    open var niCheng: String
+    open var niCheng: String,
     @JsonNotNull
-    open var touXiang: String
+    open var touXiang: String,
     @JsonNotNull
     open var geRenJianJie: String
-    constructor(id: Number, niCheng: String, touXiang: String, geRenJianJie: String) : super() {
-        this.id = id
-        this.niCheng = niCheng
-        this.touXiang = touXiang
-        this.geRenJianJie = geRenJianJie
-    }
+) : UTSReactiveObject() {
     /**
      * Passes this instance itself, not a copy, to YongHuReactiveObject, and forwards the three
      * flags unchanged.

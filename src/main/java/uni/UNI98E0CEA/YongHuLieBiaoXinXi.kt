@@ -4,21 +4,16 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING")
-open class YongHuLieBiaoXinXi : UTSReactiveObject {
+open class YongHuLieBiaoXinXi(
     @JsonNotNull
-    open var id: Number
+    open var id: Number,
     @JsonNotNull
-    open var touXiang: String
+    open var touXiang: String,
     @JsonNotNull
-    open var niCheng: String
+    open var niCheng: String,
     @JsonNotNull
     open var jieShao: String
-    constructor(id: Number, touXiang: String, niCheng: String, jieShao: String) : super() {
-        this.id = id
-        this.touXiang = touXiang
-        this.niCheng = niCheng
-        this.jieShao = jieShao
-    }
+) : UTSReactiveObject() {
     /**
      * Passes this instance itself to the wrapper, whose accessors read and write it directly, so
      * changes made through the wrapper show up here.

@@ -15,9 +15,7 @@ internal class ZhiXingShanChuTieZiFn(
         private val STORAGE_KEY_TIEZI_LIEBIAO: String,
         private val jiaZaiTongJiShuJu: KFunction<UTSPromise<Unit>>,
         private val yongHuXinXi: Ref<YongHuXinXi>
-) : (
-        TieziID: Number
-) -> UTSPromise<Unit> {
+): (Number) -> UTSPromise<Unit> {
     override fun invoke(TieziID: Number): UTSPromise<Unit> {
         return GenPagesShequYonghuZhuye.setupZhiXingShanChuTieZi(this.ui, this.tieziLieBiao, this.STORAGE_KEY_TIEZI_LIEBIAO, this.jiaZaiTongJiShuJu, this.yongHuXinXi, TieziID)
     }
