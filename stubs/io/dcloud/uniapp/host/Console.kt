@@ -85,7 +85,9 @@ class Console(var idle: () -> Unit = {}) {
     private fun tap(text: String): String? {
         val els = elements().filter { !it.hidden }
         fun handler(e: El): El? { var x: El? = e; while (x != null && !x.tappable) x = x.parent; return x }
-        val target = els.lastOrNull { it.v.type == Text && it.text == text && handler(it) != null }
+        // "[TEXT]" taps the element whose whole text is TEXT, as the screen shows it in brackets.
+        val target = (if (text.length > 2 && text.startsWith("[") && text.endsWith("]")) els.lastOrNull { it.tappable && it.text == text.substring(1, text.length - 1) } else null)
+            ?: els.lastOrNull { it.v.type == Text && it.text == text && handler(it) != null }
             ?: els.lastOrNull { it.tappable && it.text == text }
             ?: els.filter { it.tappable && it.text.contains(text) }.minByOrNull { it.text.length }
             ?: els.lastOrNull { (it.tag == "image" && _tD(it.prop("src")).contains(text)) && handler(it) != null }
