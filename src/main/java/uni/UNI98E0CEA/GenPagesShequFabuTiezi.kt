@@ -572,12 +572,9 @@ open class GenPagesShequFabuTiezi : Page {
                 } catch (e: Throwable) {
                     ui.hideLoading()
                     var cuoWuXiaoXi: String
-                    // The caught value is cast to UTSJSONObject to read "message". If the cast
-                    // throws, or the message is null or empty, the generic retry text is
-                    // shown.
+                    // The server's message is shown; without one, the generic retry text.
                     try {
-                        val cuoWu = e as UTSJSONObject
-                        val xiaoXi = cuoWu.getString("message")
+                        val xiaoXi = e.message
                         cuoWuXiaoXi = if (xiaoXi == null || xiaoXi == "") "发布失败，请重试" else xiaoXi
                     } catch (e2: Throwable) {
                         cuoWuXiaoXi = "发布失败，请重试"

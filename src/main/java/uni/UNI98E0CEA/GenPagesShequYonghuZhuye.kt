@@ -1099,10 +1099,8 @@ open class GenPagesShequYonghuZhuye : io.dcloud.uniapp.framework.Page {
                 catch (e: Throwable) {
                     var errorMsg: String
                     try {
-                        // If the thrown value is a JSON object with a non-empty "message",
-                        // that message is shown. Any other thrown value makes the cast fail
-                        // and the default text is used.
-                        val msg = (e as UTSJSONObject).getString("message")
+                        // The server's message is shown when there is one, else the default text.
+                        val msg = e.message
                         errorMsg = if (msg == null || msg == "") "关注失败" else msg
                     }
                     catch (e2: Throwable) {
@@ -1145,7 +1143,7 @@ open class GenPagesShequYonghuZhuye : io.dcloud.uniapp.framework.Page {
                 catch (e: Throwable) {
                     var errorMsg: String
                     try {
-                        val msg = (e as UTSJSONObject).getString("message")
+                        val msg = e.message
                         errorMsg = if (msg == null || msg == "") "取消关注失败" else msg
                     }
                     catch (e2: Throwable) {
@@ -1312,7 +1310,7 @@ open class GenPagesShequYonghuZhuye : io.dcloud.uniapp.framework.Page {
                 catch (e: Throwable) {
                     var errorMsg: String
                     try {
-                        val msg = (e as UTSJSONObject).getString("message")
+                        val msg = e.message
                         errorMsg = if (msg == null || msg == "") "删除失败" else msg
                     }
                     catch (e2: Throwable) {

@@ -63,6 +63,10 @@ class ShequTest {
         has(b.run("tap [已关注]"), "确定取消关注吗？")
         has(b.run("ok"), "[toast] 已取消关注", "[0 粉丝]")
         b.run("tap [关注]")
+        // The follow list is kept on this device only: after it is lost, the server refuses a second follow with its message.
+        storage.remove("sheQuGuanZhuJiLu")
+        b.run("open pages/shequ/yonghu-zhuye?id=$author")
+        has(b.run("tap [关注]"), "[toast] 已关注该用户")
         val fans = b.run("tap 1 粉丝")
         has(fans, "用户")
         assertFalse(fans.contains("还没有粉丝"))
