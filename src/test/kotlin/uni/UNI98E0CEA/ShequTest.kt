@@ -73,7 +73,7 @@ class ShequTest {
     }
 
     @Test
-    fun emptyPostAndBlankSearchAreRefusedWithTheCodesMessages() {
+    fun emptyPostAndBlankSearchAreRefusedWithTheCodesMessagesAndADraftIsKeptOnLeaving() {
         val (app, _) = login("13900001614")
         app.run("open pages/shequ/fabu-tiezi")
         has(app.run("tap 发布"), "[toast] 请选择频道")
@@ -83,6 +83,10 @@ class ShequTest {
         app.run("input 请输入帖子标题 只有标题")
         app.run("input 分享你的经验    ")
         has(app.run("tap 发布"), "[toast] 请输入正文")
+        // Leaving with a title asks to keep a draft.
+        has(app.run("tap 返回"), "是否保存草稿？")
+        has(app.run("ok"), "[toast] 草稿已保存")
+        assertTrue((storage.get("sheQuFaBuCaoGao") as String).contains("只有标题"))
         app.run("open pages/shequ/sousuo")
         app.run("input 搜索帖子    ")
         has(app.run("tap 搜索"), "[toast] 请输入搜索关键词")
