@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * id and mingCheng must be present in JSON; the other four default to null. The properties are
  * open so the reactive wrapper can override them.
  */
-internal open class BiaoQian(
+open class BiaoQian(
     @JsonNotNull
     open var id: Number,
     @JsonNotNull

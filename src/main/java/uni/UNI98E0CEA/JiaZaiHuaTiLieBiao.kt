@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  * The list Ref is fixed at construction while yongHuId comes with each call, so one instance
  * serves any yongHuId.
  */
-internal class JiaZaiHuaTiLieBiao: (yongHuId: Number) -> UTSPromise<Unit> {
+internal class JiaZaiHuaTiLieBiao: (Number) -> UTSPromise<Unit> {
 	private var suoYouHuaTiLieBiao: Ref<UTSArray<BiaoQian>>
 	constructor(suoYouHuaTiLieBiao: Ref<UTSArray<BiaoQian>>) {
 		this.suoYouHuaTiLieBiao = suoYouHuaTiLieBiao

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_linShiXuanZeHuaTi_fn
 internal class LinShiXuanZeHuaTiHandler(val linShiXuanZhongDeHuaTi: Ref<String>):
-    FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_linShiXuanZeHuaTi_fn",
-        "setup\$lambda\$98\$gen_linShiXuanZeHuaTi_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;)V", 0),
     Function1<String, Unit>{
     /**
      * Passes the captured Ref first and the chosen value second, in the order given by the

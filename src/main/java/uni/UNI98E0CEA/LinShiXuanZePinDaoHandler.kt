@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_linShiXuanZePinDao_fn
 internal class LinShiXuanZePinDaoHandler(val linShiXuanZhongDePinDao: Ref<String>):
-    FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_linShiXuanZePinDao_fn",
-        "setup\$lambda\$98\$gen_linShiXuanZePinDao_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;)V", 0),
     Function1<String, Unit>{
     /**
      * The argument order matches the descriptor string above: the captured Ref first, then pinDao.

@@ -3,18 +3,14 @@ package uni.UNI98E0CEA
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class PaiXuFangShi : UTSReactiveObject {
+open class PaiXuFangShi(
     @JsonNotNull
-    open var key: String
+    open var key: String,
     @JsonNotNull
-    open var mingCheng: String
+    open var mingCheng: String,
     @JsonNotNull
     open var shuoMing: String
-    constructor(key: String, mingCheng: String, shuoMing: String) : super() {
-        this.key = key
-        this.mingCheng = mingCheng
-        this.shuoMing = shuoMing
-    }
+) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, not a copy, so writes made through the wrapper land on this
      * object.

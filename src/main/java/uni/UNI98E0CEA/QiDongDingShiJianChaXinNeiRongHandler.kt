@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
 
 // Function reference to the page setup's local gen_qiDongDingShiJianChaXinNeiRong_fn
-internal class QiDongDingShiJianChaXinNeiRongHandler(val qingChuDingShiJianChaTimer: KFunction<Unit>, val dingShiJianChaTimer: Ref.ObjectRef<Number?>, val jianChaShiFouYouXinNeiRong: KFunction<Unit>):
-    FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_qiDongDingShiJianChaXinNeiRong_fn",
-        "setup\$lambda\$98\$gen_qiDongDingShiJianChaXinNeiRong_fn(Lkotlin/reflect/KFunction;Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/reflect/KFunction;)V", 0),
+internal class QiDongDingShiJianChaXinNeiRongHandler(val qingChuDingShiJianChaTimer: Function<Unit>, val dingShiJianChaTimer: Ref.ObjectRef<Number?>, val jianChaShiFouYouXinNeiRong: Function<Unit>):
     Function0<Unit>{
     /**
      * Arity 0, so this takes no argument and forwards the three captured values. The ObjectRef is

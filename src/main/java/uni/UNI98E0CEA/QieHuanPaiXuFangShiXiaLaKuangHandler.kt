@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_qieHuanPaiXuFangShiXiaLaKuang_fn
 internal class QieHuanPaiXuFangShiXiaLaKuangHandler(val paiXuFangShiXiaLaKuangXianShi: Ref<Boolean>):
-    FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_qieHuanPaiXuFangShiXiaLaKuang_fn",
-        "setup\$lambda\$98\$gen_qieHuanPaiXuFangShiXiaLaKuang_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0),
     Function0<Unit>{
     /**
      * Only the Boolean Ref is captured, so each call reads the value it holds at that moment, not

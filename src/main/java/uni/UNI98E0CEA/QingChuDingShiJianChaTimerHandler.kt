@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Ref
 
 // Function reference to the page setup's local gen_qingChuDingShiJianChaTimer_fn
 internal class QingChuDingShiJianChaTimerHandler(val dingShiJianChaTimer: Ref.ObjectRef<Number?>):
-    FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_qingChuDingShiJianChaTimer_fn",
-        "setup\$lambda\$98\$gen_qingChuDingShiJianChaTimer_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;)V", 0),
     Function0<Unit>{
     /**
      * Holds the box, not its content, so every call sees whatever Number, or null, the box holds

@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the page setup's local gen_queRenXuanZeHuaTi_fn
-internal class QueRenXuanZeHuaTiHandler(val dangQianHuaTi: Ref<String>, val linShiXuanZhongDeHuaTi: Ref<String>, val huaTiXuanZeQiXianShi: Ref<Boolean>, val chongZhiFenYe: KFunction<Unit>):
-    FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_queRenXuanZeHuaTi_fn",
-        "setup\$lambda\$98\$gen_queRenXuanZeHuaTi_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)V", 0),
+internal class QueRenXuanZeHuaTiHandler(val dangQianHuaTi: Ref<String>, val linShiXuanZhongDeHuaTi: Ref<String>, val huaTiXuanZeQiXianShi: Ref<Boolean>, val chongZhiFenYe: Function<Unit>):
     Function0<Unit>{
     /**
      * The four captured values go through unchanged, in descriptor order: three Refs, then the

@@ -6,9 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the page setup's local gen_queRenXuanZePinDao_fn
-internal class QueRenXuanZePinDaoHandler(val dangQianPinDao: Ref<String>, val linShiXuanZhongDePinDao: Ref<String>, val dangQianHuaTi: Ref<String>, val pinDaoXuanZeQiXianShi: Ref<Boolean>, val chongZhiFenYe: KFunction<Unit>):
-    FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_queRenXuanZePinDao_fn",
-        "setup\$lambda\$98\$gen_queRenXuanZePinDao_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)V", 0),
+internal class QueRenXuanZePinDaoHandler(val dangQianPinDao: Ref<String>, val linShiXuanZhongDePinDao: Ref<String>, val dangQianHuaTi: Ref<String>, val pinDaoXuanZeQiXianShi: Ref<Boolean>, val chongZhiFenYe: Function<Unit>):
     Function0<Unit>{
     /**
      * Three String Refs sit side by side here, so the compiler cannot catch a swap among them.

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_shiYiDianZan_fn
 internal class ShiYiDianZanHandler(val dianZanJiLu: Ref<UTSArray<Number>>):
-    FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_shiYiDianZan_fn",
-        "setup\$lambda\$98\$gen_shiYiDianZan_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Z", 0),
     Function1<Number, Boolean>{
     /**
      * Returns the target's Boolean unchanged. The descriptor ends in Z because the target returns

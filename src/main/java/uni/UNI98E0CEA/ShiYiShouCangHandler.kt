@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_shiYiShouCang_fn
 internal class ShiYiShouCangHandler(val shouChangJiLu: Ref<UTSArray<Number>>):
-    FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_shiYiShouCang_fn",
-        "setup\$lambda\$98\$gen_shiYiShouCang_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Z", 0),
     Function1<Number, Boolean>{
     /**
      * Same shape as ShiYiDianZanHandler: one Number in, the target's Boolean returned unchanged,

@@ -8,9 +8,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the page setup's local gen_shouChangTieZi_fn
-internal class ShouChangTieZiHandler(val shouChangJiLu: Ref<UTSArray<Number>>, val tieziLieBiao: Ref<UTSArray<TieZi>>, val ui: Ui, val baoCunShouChangJiLuZhiBenDi: KFunction<Unit>, val baoCunTieZiLieBiaoZhiBenDi: KFunction<Unit>, val dengLuYongHu: Ref<DengLuYongHuXinXiLieBiao?>):
-    FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_shouChangTieZi_fn",
-        "setup\$lambda\$98\$gen_shouChangTieZi_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Luni/UNI98E0CEA/Ui;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0),
+internal class ShouChangTieZiHandler(val shouChangJiLu: Ref<UTSArray<Number>>, val tieziLieBiao: Ref<UTSArray<TieZi>>, val ui: Ui, val baoCunShouChangJiLuZhiBenDi: Function<Unit>, val baoCunTieZiLieBiaoZhiBenDi: Function<Unit>, val dengLuYongHu: Ref<DengLuYongHuXinXiLieBiao>):
     Function1<Number, UTSPromise<Unit>>{
     /**
      * Returns the target's promise without awaiting it, so invoke can finish before that work

@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the page setup's local gen_xiaLaShuaXin_fn
-internal class XiaLaShuaXinHandler(val zhengZaiShuaXin: Ref<Boolean>, val congHouDuanJiaZaiTieZiLieBiao: KFunction<UTSPromise<Unit>>, val chongZhiFenYe: KFunction<Unit>, val ui: Ui, val zuiHouShuaXinShiJian: Ref<Number>, val shiYouXinNeiRong: Ref<Boolean>, val xinNeiRongShuLiang: Ref<Number>):
-    FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_xiaLaShuaXin_fn",
-        "setup\$lambda\$98\$gen_xiaLaShuaXin_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Luni/UNI98E0CEA/Ui;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)Lio/dcloud/uts/UTSPromise;", 0),
+internal class XiaLaShuaXinHandler(val zhengZaiShuaXin: Ref<Boolean>, val congHouDuanJiaZaiTieZiLieBiao: Function<UTSPromise<Unit>>, val chongZhiFenYe: Function<Unit>, val ui: Ui, val zuiHouShuaXinShiJian: Ref<Number>, val shiYouXinNeiRong: Ref<Boolean>, val xinNeiRongShuLiang: Ref<Number>):
     Function0<UTSPromise<Unit>>{
     /**
      * Arity 0, yet seven captured values are forwarded in the descriptor's order. The promise

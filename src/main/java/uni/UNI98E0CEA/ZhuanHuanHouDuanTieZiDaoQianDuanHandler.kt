@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_zhuanHuanHouDuanTieZiDaoQianDuan_fn; captures nothing, so one shared instance
 internal object ZhuanHuanHouDuanTieZiDaoQianDuanHandler:
-    FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_zhuanHuanHouDuanTieZiDaoQianDuan_fn",
-        "setup\$lambda\$98\$gen_zhuanHuanHouDuanTieZiDaoQianDuan_fn(Ljava/lang/Object;)Luni/UNI98E0CEA/TieZi;", 0),
     Function1<Any, TieZi>{
     /**
      * Takes Any because the descriptor takes Object. The value goes through unchecked, so the
