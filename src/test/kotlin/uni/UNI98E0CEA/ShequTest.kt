@@ -23,18 +23,50 @@ class ShequTest {
         return app to (storage.get("userInfo") as UTSJSONObject).getNumber("id")!!
     }
 
-    private fun publish(app: HostDriver, title: String) {
+    private fun publish(app: HostDriver, title: String, channel: String = "提额经验", topic: String? = "#提额") {
         app.run("open pages/shequ/fabu-tiezi")
         app.run("tap 请选择")
-        app.run("tap 提额经验")
-        app.run("tap 添加话题")
-        app.run("tap #提额")
-        app.run("cancel")
+        app.run("tap $channel")
+        if (topic != null) {
+            app.run("tap 添加话题")
+            app.run("tap $topic")
+            app.run("cancel")
+        }
         app.run("input 请输入帖子标题 $title")
         app.run("input 分享你的经验 正文写了三个要点")
-        app.run("tap + 上传图片")
-        has(app.run("ok"), "[toast] 已添加1张图片")
+        // The permission notice comes before the first choice only.
+        val pick = app.run("tap + 上传图片")
+        has(if (pick.contains("权限申请说明")) app.run("ok") else pick, "[toast] 已添加1张图片")
         has(app.run("tap 发布"), "[toast] 发布成功")
+    }
+
+    @Test
+    fun feedShowsPostsFilteredByChannelTopicAndTabWithLikesAndFavourites() {
+        val (app, _) = login("13900001615")
+        publish(app, "羊毛帖子一六", channel = "羊毛活动", topic = "#新户礼")
+        publish(app, "交流帖子一六", channel = "用卡交流", topic = null)
+        has(app.run("open pages/shequ/liebiao"), "羊毛帖子一六", "交流帖子一六", "[▸ 最新]")
+        app.run("tap 频道：全部")
+        app.run("tap 羊毛活动")
+        var s = app.run("tap 确定")
+        has(s, "[频道：羊毛活动]", "羊毛帖子一六")
+        assertFalse(s.contains("交流帖子一六"))
+        app.run("tap 话题：全部")
+        app.run("tap #积分")
+        assertFalse(app.run("tap 确定").contains("羊毛帖子一六"))
+        app.run("tap 话题：#积分")
+        app.run("tap #新户礼")
+        has(app.run("tap 确定"), "羊毛帖子一六")
+        has(app.run("tap 精华").replace("羊毛帖子一六", ""), "[▸ 精华]")
+        assertFalse(app.run("screen").contains("羊毛帖子一六"))
+        app.run("tap 最新")
+        app.run("tap 综合排序")
+        has(app.run("tap 最多浏览"), "[最多浏览]", "羊毛帖子一六")
+        has(app.run("tap icon:heart-line"), "icon:heart-fill)  1")
+        has(app.run("tap icon:star-line"), "[toast] 收藏成功", "icon:star-fill)  1")
+        has(app.run("tap 收藏"), "[▸ 收藏]", "羊毛帖子一六")
+        has(app.run("tap icon:star-fill"), "[toast] 已取消收藏")
+        assertFalse(app.run("screen").contains("羊毛帖子一六"))
     }
 
     @Test
