@@ -67,6 +67,12 @@ class ShequTest {
         has(app.run("tap 收藏"), "[▸ 收藏]", "羊毛帖子一六")
         has(app.run("tap icon:star-fill"), "[toast] 已取消收藏")
         assertFalse(app.run("screen").contains("羊毛帖子一六"))
+        has(app.run("tap 发帖"), "== /pages/shequ/fabu-tiezi")
+        app.run("back")
+        has(app.run("tap 搜索帖子、话题、用户"), "== /pages/shequ/sousuo")
+        app.run("back")
+        app.run("tap 最新")
+        has(app.run("tap morentouxiang.png"), "== /pages/shequ/yonghu-zhuye", "帖子")
     }
 
     @Test
