@@ -14,7 +14,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
-import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 
@@ -37,8 +36,7 @@ class EditNamePageMeta : UTSJSONObject() {
 
 class ShequSubPackage : UTSJSONObject() {
     var root: String = "pages/shequ"
-    // The community's other pages are navigated to but have no config object: their routes by path alone.
-    var pages: UTSArray<UTSJSONObject> = _uA(ListPage(), _uO("path" to "sousuo"), _uO("path" to "tiezi-xiangqing"), _uO("path" to "fabu-tiezi"), _uO("path" to "yonghu-zhuye"))
+    var pages: UTSArray<UTSJSONObject> = _uA(ListPage(), SousuoPage(), FabuTieziPage(), PostDetailPage(), YonghuZhuyePage())
 }
 
 fun ctxPage(o: UTSJSONObject): Page {
@@ -94,9 +92,7 @@ open class Router {
         } else if (ctx.tabBar.list!!.some(fun(item: TabBarItem): Boolean { return "/" + item.pagePath == route.path })) {
             uni_switchTab(SwitchTabOptions(url = route.path))
         } else {
-            // A data object passed as events travels on as the page's query.
-            val query = (options.events as? UTSJSONObject)?.toMap()?.entries?.joinToString("&") { it.key + "=" + it.value } ?: ""
-            uni_navigateTo(NavigateToOptions(url = (if (options.url.startsWith("/")) options.url else "/" + options.url) + (if (query == "") "" else "?" + query)))
+            uni_navigateTo(NavigateToOptions(url = if (options.url.startsWith("/")) options.url else "/" + options.url))
         }
     }
 
