@@ -37,7 +37,13 @@ class El(val v: VNode, val parent: El?) {
 class Console(var idle: () -> Unit = {}) {
     var quit = false
 
-    fun settle() { idle(); Scheduler.flush(true); idle() }
+    fun settle() { idle(); Scheduler.flush(true); idle(); notices() }
+
+    private val posted = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<android.app.Notification, Boolean>())
+    /** Prints each notification posted since the last look, as the phone's shade would show it. */
+    private fun notices() = ((io.dcloud.uts.UTSAndroid.getAppContext()?.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as? android.app.NotificationManager)?.activeNotifications ?: emptyArray()).forEach { s ->
+        if (posted.add(s.notification)) Host.print("[notification] ${s.notification.extras.getCharSequence("android.title")}: ${s.notification.extras.getCharSequence("android.text")}")
+    }
 
     private fun build(v: VNode, parent: El?): List<El> = when {
         v.type == Fragment || v.type is CreateVueComponent -> v.kids.flatMap { build(it, parent) }

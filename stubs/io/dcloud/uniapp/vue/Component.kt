@@ -18,7 +18,7 @@ class CreateVueComponent(val type: Class<*>) {
 
     fun create(ins: ComponentInternalInstance): VueComponent {
         val k = type.constructors.first { it.parameterTypes.isNotEmpty() && it.parameterTypes[0] == ComponentInternalInstance::class.java }
-        return (if (k.parameterCount == 2) k.newInstance(ins, null) else k.newInstance(ins)) as VueComponent
+        return (if (k.parameterCount == 2) k.newInstance(ins, "") else k.newInstance(ins)) as VueComponent
     }
     fun setup(proxy: VueComponent, ctx: SetupContext): Any? = callFn(option("setup"), proxy, ctx)
 }

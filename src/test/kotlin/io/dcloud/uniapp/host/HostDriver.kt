@@ -2,9 +2,11 @@
 // runs console commands in-process, and lets the main looper, background HTTP and due timers finish.
 package io.dcloud.uniapp.host
 
+import android.app.AlarmManager
 import android.os.Looper
 import android.os.SystemClock
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -29,7 +31,14 @@ class HostDriver private constructor(val activity: HostActivity) {
                 if (Host.pending.get() > 0 && System.currentTimeMillis() < deadline) { Thread.sleep(5); continue }
                 val next = looper.nextScheduledTaskTime.toMillis()
                 val wait = next - SystemClock.uptimeMillis()
-                if (next == 0L || wait > budget) break
+                if (next == 0L || wait > budget) {
+                    // Wall-clock alarms due within the budget go off, like the timers.
+                    val am = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+                    val due = am.scheduledAlarms.filter { it.type <= AlarmManager.RTC && it.triggerAtTime <= System.currentTimeMillis() + budget }
+                    if (due.isEmpty()) break
+                    due.forEach { am.fireAlarm(it) }
+                    continue
+                }
                 looper.idleFor(Duration.ofMillis(maxOf(wait, 0)))
                 budget -= maxOf(wait, 1)
             }
@@ -47,6 +56,8 @@ class HostDriver private constructor(val activity: HostActivity) {
         /** Starts the app from its launcher activity ([entry]: a route to open first instead of the first page). */
         fun start(entry: String? = null): HostDriver {
             startServer()
+            // The manifest's USE_EXACT_ALARM grants exact alarms.
+            org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
             if (entry != null) System.setProperty("uni.entry", entry) else System.clearProperty("uni.entry")
             val a = Robolectric.buildActivity(HostActivity::class.java).setup().get()
             a.console.idle = ::idle
