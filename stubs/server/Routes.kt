@@ -287,6 +287,7 @@ fun registerRoutes() {
     }
     on("GET /app/xitong/appPeiZhi/config") { _ -> seed["appPeiZhi"] }
     on("GET /app/jiejiari/jiejiari/year") { _ -> seed["holidays"] }
+    on("GET /app/xitong/gonggao/liebiao") { _ -> seedList("gonggao") }
 
     // shequ: community
     on("GET /app/shequ/fenlei/liebiao") { _ -> seedList("fenlei").sortedBy { it["paiXu"].num() } }

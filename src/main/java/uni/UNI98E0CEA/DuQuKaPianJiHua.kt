@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI98E0CEA
 
 import kotlin.jvm.internal.FunctionReferenceImpl

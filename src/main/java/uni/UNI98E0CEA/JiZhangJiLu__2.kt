@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * Extends UTSObject rather than UTSReactiveObject, so it has no reactive wrapper here. Only
  * huanKuanZhuangTai may be null; it defaults to null when omitted.
  */
-open class JiZhangJiLu__2 : UTSObject {
+class JiZhangJiLu__2 : UTSObject {
     @JsonNotNull
     open var id: String
     @JsonNotNull

@@ -38,11 +38,11 @@ class XiaoXiShujuReactiveObject(
     /**
      * The IUTSReactive versions are picked explicitly over those inherited from XiaoXiShuju.
      */
-    override fun toJSON(): Any = super<IUTSReactive>.toJSON()
+    override fun toJSON(): Any = super<IUTSReactive>.toJSON()!!
     
-    override fun toLog(): Any = super<IUTSReactive>.toLog()
+    override fun toLog(): Any = super<IUTSReactive>.toLog()!!
     
-    override fun toLogV2Simple(): Any = super<IUTSReactive>.toLogV2Simple()
+    override fun toLogV2Simple(): Any = super<IUTSReactive>.toLogV2Simple()!!
     
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): XiaoXiShujuReactiveObject {
         // Clones share the same __v_raw and differ only in flags, so a write through one clone

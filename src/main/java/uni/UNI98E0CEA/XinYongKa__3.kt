@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * This is a plain UTSObject with no __v_create, so it has no reactive wrapper, unlike YongHu.
  */
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "NAME_SHADOWING")
-open class XinYongKa__3 : UTSObject {
+class XinYongKa__3 : UTSObject {
     /**
      * Typed Any rather than Number, so callers must check the type before any numeric use.
      */
