@@ -1,0 +1,96 @@
+package uni.UNI98E0CEA
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uts.JSON
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.yifuNotification.AlarmReceiver
+import java.time.LocalDate
+
+/** Messages, reminders and notifications: the message centre, the notification debug page, the alarm receiver. */
+@RunWith(RobolectricTestRunner::class)
+class XiaoxiTest {
+    private val today = LocalDate.now()
+
+    /** Two cards billed today (one due today, one tomorrow) and a plan entry today on the first. */
+    private fun storeCardsAndPlan() {
+        storage.set("xinYongKaLieBiao", JSON.stringify(_uA(
+            _uO("id" to 1, "yinHangMingCheng" to "招商银行", "kaHaoHouSiWei" to "1234", "zhangDanRi" to today.dayOfMonth, "huanKuanRiLeiXing" to "fixed", "guDingHuanKuanRi" to today.plusDays(1).dayOfMonth, "zhangDanRiHouTianShu" to 20, "zongEDu" to 10000, "shengYuEDu" to 6000),
+            _uO("id" to 2, "yinHangMingCheng" to "工商银行", "kaHaoHouSiWei" to "5678", "zhangDanRi" to today.dayOfMonth, "huanKuanRiLeiXing" to "fixed", "guDingHuanKuanRi" to today.dayOfMonth, "zhangDanRiHouTianShu" to 20, "zongEDu" to 20000, "shengYuEDu" to 19000)
+        ))!!, 0)
+        storage.set("yongKaJiHua_1", JSON.stringify(_uO("jiHuaMingXi" to _uA(_uO("riQi" to today.toString(), "jiHuaJinE" to 888), _uO("riQi" to today.plusDays(5).toString(), "jiHuaJinE" to 999))))!!, 0)
+    }
+
+    @Test
+    fun messageCentreShowsRemindersAndAnnouncementOpensDetailAndMarksAllRead() {
+        val app = startApp(phone = "13900000151")
+        storeCardsAndPlan()
+        var s = app.run("open pages/tools/xiaoxi")
+        listOf("账单日提醒", "招商银行（1234）今日出账单", "工商银行（5678）今日还款日", "招商银行（1234）明日还款日", "今日计划消费¥888.00", "系统升级公告", "未读").forEach { assertTrue(it + "\n" + s, s.contains(it)) }
+        assertFalse(s, s.contains("¥999.00"))
+        s = app.run("tap 工商银行（5678）今日还款日")
+        assertTrue(s, s.startsWith("== /pages/tools/xiaoxi-xiangqing") && s.contains("还款提醒") && s.contains("查看账单"))
+        s = app.run("tap 查看账单")
+        if ("pages/index/jihua" in PageStack.routes) assertTrue(s, s.startsWith("== /pages/index/jihua"))
+        app.run("open pages/tools/xiaoxi")
+        s = app.run("tap 全部已读")
+        assertTrue(s, s.contains("已全部标记为已读") && !s.contains("未读1") && s.contains("未读0条"))
+        app.run("open /" + PageStack.routes.keys.first())
+        s = app.run("open pages/tools/xiaoxi")
+        assertTrue(s, s.contains("未读0条") && s.contains("系统升级公告"))
+    }
+
+    @Test
+    fun debugPageShowsSettingsSchedulesCancelsAndFiresTestNotification() {
+        val app = startApp(phone = "13900000152")
+        storeCardsAndPlan()
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        var s = app.run("open pages/test/notification-debug")
+        assertTrue(s, s.contains("还款提醒时间:") && s.contains("09:00") && s.contains("提醒设置已加载"))
+        s = app.run("tap 刷新所有提醒")
+        assertTrue(s, s.contains("提醒刷新完成"))
+        val planAt = today.plusDays(5).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertTrue(alarms.scheduledAlarms.any { it.triggerAtTime == planAt })
+        s = app.run("tap 测试3秒后通知")
+        assertTrue(s, s.contains("[notification] 测试闹钟（3秒）: 这是3秒后触发的测试闹钟") && s.contains("闹钟已设置"))
+        s = app.run("tap 取消所有提醒")
+        assertTrue(s, s.contains("所有提醒已取消"))
+        assertEquals(0, alarms.scheduledAlarms.size)
+        s = app.run("tap 测试立即通知")
+        assertTrue(s, s.contains("[notification] 测试通知:") && s.contains("立即通知已发送"))
+    }
+
+    @Test
+    fun alarmReceiverPostsGivenTitleAndContentUnlessNotificationsAreOff() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val intent = Intent(ctx, AlarmReceiver::class.java).putExtra("alarmId", 42).putExtra("title", "还款提醒").putExtra("content", "明日还款")
+        AlarmReceiver().onReceive(ctx, intent)
+        val n = shadowOf(nm).getNotification(42)
+        assertEquals("还款提醒", n.extras.getCharSequence("android.title").toString())
+        assertEquals("明日还款", n.extras.getCharSequence("android.text").toString())
+        shadowOf(nm).setNotificationsEnabled(false)
+        AlarmReceiver().onReceive(ctx, intent.putExtra("alarmId", 43))
+        assertEquals(null, shadowOf(nm).getNotification(43))
+    }
+
+    @Test
+    fun detailOfMissingOrAbsentIdShowsTheCodesMessage() {
+        val app = startApp()
+        storage.set("yongka_xiaoxi_liebiao", "[]", 0)
+        assertTrue(app.run("open pages/tools/xiaoxi-xiangqing?id=nope").contains("[toast] 消息不存在"))
+        assertTrue(app.run("open pages/tools/xiaoxi-xiangqing").contains("[toast] 参数错误"))
+    }
+}
