@@ -16,7 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import uts.sdk.modules.yifuNotification.AlarmItem
 import uts.sdk.modules.yifuNotification.AlarmReceiver
+import uts.sdk.modules.yifuNotification.cancelAlarm
+import uts.sdk.modules.yifuNotification.setAlarmReminder
 import java.time.LocalDate
 
 /** Messages, reminders and notifications: the message centre, the notification debug page, the alarm receiver. */
@@ -73,8 +77,17 @@ class XiaoxiTest {
     }
 
     @Test
-    fun alarmReceiverPostsGivenTitleAndContentUnlessNotificationsAreOff() {
+    fun alarmsReplaceBySameIdCancelAndDeliverGivenTitleAndContent() {
         val ctx = RuntimeEnvironment.getApplication()
+        io.dcloud.uts.UTSAndroid.appContext = ctx
+        val alarms = shadowOf(ctx.getSystemService(AlarmManager::class.java))
+        val at = System.currentTimeMillis() / 1000 + 3600
+        assertFalse(setAlarmReminder(AlarmItem(5, at, "a", "b", true, true)))
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        assertTrue(setAlarmReminder(AlarmItem(5, at, "a", "b", true, true)) && setAlarmReminder(AlarmItem(5, at + 60, "a", "b", true, true)))
+        assertEquals(listOf((at + 60) * 1000), alarms.scheduledAlarms.map { it.triggerAtTime })
+        cancelAlarm(5)
+        assertEquals(0, alarms.scheduledAlarms.size)
         val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val intent = Intent(ctx, AlarmReceiver::class.java).putExtra("alarmId", 42).putExtra("title", "还款提醒").putExtra("content", "明日还款")
         AlarmReceiver().onReceive(ctx, intent)
@@ -92,5 +105,34 @@ class XiaoxiTest {
         storage.set("yongka_xiaoxi_liebiao", "[]", 0)
         assertTrue(app.run("open pages/tools/xiaoxi-xiangqing?id=nope").contains("[toast] 消息不存在"))
         assertTrue(app.run("open pages/tools/xiaoxi-xiangqing").contains("[toast] 参数错误"))
+    }
+
+    @Test
+    fun reminderRules() {
+        val app = startApp()
+        val p = GenPagesToolsXiaoxi
+        val ka = XinYongKa__3(7, "建设银行", "0001", today.dayOfMonth, "fixed", today.plusDays(2).dayOfMonth, 20, 10000, 1000)
+        // Low limit: the usage share of the limit, rounded.
+        assertTrue(p.`setup$lambda$71$gen_shengChengEDuBuZuTiXing_fn`(ka).neirong.contains("已用额度¥9000.00，占总额度¥10000.00的90%"))
+        // Unpaid in the period: this card's records inside [start, end) not marked repaid.
+        val d = today.toString()
+        val jiLu = _uA(JiZhangJiLu__2("a", "7", d, 100, "餐饮"), JiZhangJiLu__2("b", "7", d, 50, "购物", "yiHuan"), JiZhangJiLu__2("c", "8", d, 70, "餐饮"), JiZhangJiLu__2("d", "7", today.minusMonths(2).toString(), 30, "餐饮"))
+        assertEquals(100.0, p.`setup$lambda$71$gen_jiSuanBenQiWeiHuanJinE_fn`(ka, jiLu, io.dcloud.uts.Date(today.minusDays(1).toString()).getTime(), io.dcloud.uts.Date(today.plusDays(1).toString()).getTime()).toDouble(), 0.0)
+        // Plans: entries with an amount from today up to the alert days ahead, one a date.
+        storage.set("yongKaJiHua_7", JSON.stringify(_uO("jiHuaMingXi" to _uA(_uO("riQi" to today.minusDays(1).toString(), "jiHuaJinE" to 1), _uO("riQi" to d, "jiHuaJinE" to 2), _uO("riQi" to today.plusDays(1).toString(), "jiHuaJinE" to 3), _uO("riQi" to today.plusDays(1).toString(), "jiHuaJinE" to 0), _uO("riQi" to today.plusDays(2).toString(), "jiHuaJinE" to 4))))!!, 0)
+        val plan = GenPagesToolsXiaoxiSetupJiHuaTiXing(DuQuKaPianJiHua("yongKaJiHua_") as kotlin.reflect.KFunction<YongKaJiHua__1>)
+        assertEquals(listOf("jihua_7_$d", "jihua_7_${today.plusDays(1)}"), plan(ka, 2, 1, 9000).map { it.id })
+        assertEquals(listOf("jihua_7_$d"), plan(ka, 2, 0, 9000).map { it.id })
+        // Bill and repayment days are listed only within the repayment window; a reminder keeps its read mark.
+        storage.set("xinYongKaLieBiao", JSON.stringify(_uA(_uO("id" to 7, "yinHangMingCheng" to "建设银行", "kaHaoHouSiWei" to "0001", "zhangDanRi" to today.plusDays(2).dayOfMonth, "huanKuanRiLeiXing" to "fixed", "guDingHuanKuanRi" to today.plusDays(2).dayOfMonth, "zongEDu" to 10000, "shengYuEDu" to 9000)))!!, 0)
+        storage.set("tiXingShezhi", _uO("huanKuanTiXingTianShu" to 1, "jiHuaTiXingTianShu" to 0), 0)
+        var s = app.run("open pages/tools/xiaoxi")
+        assertTrue(s, s.contains("未读2条") && !s.contains("2天后"))
+        storage.set("tiXingShezhi", _uO("huanKuanTiXingTianShu" to 2, "jiHuaTiXingTianShu" to 0), 0)
+        s = app.run("open pages/tools/xiaoxi")
+        assertTrue(s, s.contains("未读4条") && s.contains("建设银行（0001）2天后出账单") && s.contains("建设银行（0001）2天后还款日"))
+        app.run("tap 建设银行（0001）2天后还款日")
+        s = app.run("open pages/tools/xiaoxi")
+        assertTrue(s, s.contains("未读3条") && s.contains("共4条"))
     }
 }
