@@ -97,6 +97,10 @@ class XiaoxiTest {
         shadowOf(nm).setNotificationsEnabled(false)
         AlarmReceiver().onReceive(ctx, intent.putExtra("alarmId", 43))
         assertEquals(null, shadowOf(nm).getNotification(43))
+        // The manifest's boot receiver marks the alarms for rescheduling.
+        ctx.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(ctx.getSharedPreferences("alarm_prefs", Context.MODE_PRIVATE).getBoolean("need_reschedule", false))
     }
 
     @Test
