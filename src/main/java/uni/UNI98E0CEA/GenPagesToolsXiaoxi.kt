@@ -165,7 +165,7 @@ open class GenPagesToolsXiaoxi : io.dcloud.uniapp.framework.Page {
                                             return _uA("未读")
                                         }), "_" to 1)) else _cC("v-if", true),
                                         _cV(_component_cl_text, _uM("color" to "info"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _uA(_tD(GeShiHuaShiJianFn(item.chuangJianShiJian)))
+                                            return _uA(_tD(`setup$lambda$71$gen_geShiHuaShiJian_fn`(item.chuangJianShiJian)))
                                         }), "_" to 1))
                                     )),
                                     _cV(_component_cl_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -182,8 +182,6 @@ open class GenPagesToolsXiaoxi : io.dcloud.uniapp.framework.Page {
                 }), "_" to 1))
             }
         }
-
-        private val GeShiHuaShiJianFn = fun(ts: String): String { return `setup$lambda$71$gen_geShiHuaShiJian_fn`(ts) }
 
         private fun leiXingYangShi(leiXing: String): String {
             return if (leiXing == "huankuan") "error" else if (leiXing == "jihua") "primary" else "warning"
