@@ -39,7 +39,7 @@ class XiaoxiTest {
 
     @Test
     fun messageCentreShowsRemindersAndAnnouncementOpensDetailAndMarksAllRead() {
-        val app = startApp(phone = "13900000151")
+        val app = startApp()
         storeCardsAndPlan()
         var s = app.run("open pages/tools/xiaoxi")
         listOf("账单日提醒", "招商银行（1234）今日出账单", "工商银行（5678）今日还款日", "招商银行（1234）明日还款日", "今日计划消费¥888.00", "系统升级公告", "未读").forEach { assertTrue(it + "\n" + s, s.contains(it)) }
