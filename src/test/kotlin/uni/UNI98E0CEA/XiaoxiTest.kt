@@ -58,7 +58,7 @@ class XiaoxiTest {
 
     @Test
     fun debugPageShowsSettingsSchedulesCancelsAndFiresTestNotification() {
-        val app = startApp(phone = "13900000152")
+        val app = startApp()
         storeCardsAndPlan()
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
         var s = app.run("open pages/test/notification-debug")
