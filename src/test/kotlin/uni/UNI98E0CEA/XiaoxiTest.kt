@@ -94,6 +94,11 @@ class XiaoxiTest {
         val n = shadowOf(nm).getNotification(42)
         assertEquals("还款提醒", n.extras.getCharSequence("android.title").toString())
         assertEquals("明日还款", n.extras.getCharSequence("android.text").toString())
+        // The channel follows sound and vibration: both on → LocalReminderChannel, both off → the silent one.
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, nm.getNotificationChannel(n.channelId).importance)
+        assertEquals("LocalReminderChannel", n.channelId)
+        AlarmReceiver().onReceive(ctx, Intent(intent).putExtra("alarmId", 44).putExtra("playSound", false).putExtra("playVibrate", false))
+        assertEquals("LocalReminderSilent", shadowOf(nm).getNotification(44).channelId)
         shadowOf(nm).setNotificationsEnabled(false)
         AlarmReceiver().onReceive(ctx, intent.putExtra("alarmId", 43))
         assertEquals(null, shadowOf(nm).getNotification(43))
