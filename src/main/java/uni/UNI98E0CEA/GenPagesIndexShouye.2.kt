@@ -1715,8 +1715,11 @@ open class GenPagesIndexShouye : Page {
                     i++;
                 }
             }
-            // The stored list is written on every call. When nothing qualifies, "[]" replaces the
-            // list saved by the previous run.
+            // The stored list is written on every call: a reminder keeps the read mark of the stored one
+            // with its id, and the message centre's own entries (announcements, bill days) stay.
+            val jiu = duQuLieBiao("yongka_xiaoxi_liebiao")
+            xinxiLiebiao.forEach(fun(x: Any) { val o = x as UTSJSONObject; if (jiu.some(fun(j: UTSJSONObject): Boolean { return j.getString("id") == o.getString("id") && j.getBoolean("yiDu") == true })) o.set("yiDu", true) })
+            jiu.forEach(fun(j: UTSJSONObject) { val id = j.getString("id") ?: ""; if (!id.startsWith("huankuan_") && !id.startsWith("jihua_")) xinxiLiebiao.push(j) })
             if (xinxiLiebiao.length > 0) {
                 var xinxiLiebiaoZiFuchuan = JSON.stringify(xinxiLiebiao);
                 storage.set("yongka_xiaoxi_liebiao", xinxiLiebiaoZiFuchuan, 0);

@@ -39,9 +39,14 @@ class XiaoxiTest {
 
     @Test
     fun messageCentreShowsRemindersAndAnnouncementOpensDetailAndMarksAllRead() {
-        val app = startApp()
-        storeCardsAndPlan()
-        var s = app.run("open pages/tools/xiaoxi")
+        val app = startApp(phone = "13900000151")
+        // Two cards billed today (one due today, one tomorrow) and a plan on the first, in the cloud the home pulls from.
+        api("/app/xinyongka/xinyongka/add", """{"id":15101,"yinHangMingCheng":"招商银行","kaHaoHouSiWei":"1234","zhangDanRi":${today.dayOfMonth},"huanKuanRiLeiXing":"fixed","guDingHuanKuanRi":${today.plusDays(1).dayOfMonth},"xinYongEDu":10000,"yiYongEDu":4000}""")
+        api("/app/xinyongka/xinyongka/add", """{"id":15102,"yinHangMingCheng":"工商银行","kaHaoHouSiWei":"5678","zhangDanRi":${today.dayOfMonth},"huanKuanRiLeiXing":"fixed","guDingHuanKuanRi":${today.dayOfMonth},"xinYongEDu":20000,"yiYongEDu":1000}""")
+        val jiHuaId = api("/app/jihua/zhubiao/upsert", """{"kaPianId":15101,"kaiShiRiQi":"$today","jieShuRiQi":"${today.plusDays(30)}","muBiaoJinE":1887}""").getJSON("data")!!.get("id")
+        listOf(today to 888, today.plusDays(5) to 999).forEach { (d, j) -> api("/app/jihua/mingxi/add", """{"jiHuaId":$jiHuaId,"mingXi":{"riQi":"$d","jiHuaJinE":$j}}""") }
+        app.run("open /pages/index/shouye")
+        var s = app.run("tap 查看")
         listOf("账单日提醒", "招商银行（1234）今日出账单", "工商银行（5678）今日还款日", "招商银行（1234）明日还款日", "今日计划消费¥888.00", "系统升级公告", "未读").forEach { assertTrue(it + "\n" + s, s.contains(it)) }
         assertFalse(s, s.contains("¥999.00"))
         s = app.run("tap 工商银行（5678）今日还款日")
@@ -50,10 +55,11 @@ class XiaoxiTest {
         if ("pages/index/jihua" in PageStack.routes) assertTrue(s, s.startsWith("== /pages/index/jihua"))
         app.run("open pages/tools/xiaoxi")
         s = app.run("tap 全部已读")
-        assertTrue(s, s.contains("已全部标记为已读") && !s.contains("未读1") && s.contains("未读0条"))
-        app.run("open /" + PageStack.routes.keys.first())
+        assertTrue(s, s.contains("已全部标记为已读") && s.contains("未读0条"))
+        assertTrue(app.run("open /pages/index/shouye").startsWith("== /pages/index/shouye"))
+        // A second tap on the bar within 3 s is the home's debug mode, so the list opens by its route.
         s = app.run("open pages/tools/xiaoxi")
-        assertTrue(s, s.contains("未读0条") && s.contains("系统升级公告"))
+        assertTrue(s, s.contains("未读0条") && s.contains("系统升级公告") && s.contains("账单日提醒"))
     }
 
     @Test
