@@ -92,7 +92,9 @@ open class Router {
         } else if (ctx.tabBar.list!!.some(fun(item: TabBarItem): Boolean { return "/" + item.pagePath == route.path })) {
             uni_switchTab(SwitchTabOptions(url = route.path))
         } else {
-            uni_navigateTo(NavigateToOptions(url = if (options.url.startsWith("/")) options.url else "/" + options.url))
+            // A data object passed as events travels on as the page's query.
+            val query = (options.events as? UTSJSONObject)?.toMap()?.entries?.joinToString("&") { it.key + "=" + it.value } ?: ""
+            uni_navigateTo(NavigateToOptions(url = (if (options.url.startsWith("/")) options.url else "/" + options.url) + (if (query == "") "" else "?" + query)))
         }
     }
 
