@@ -43,6 +43,15 @@ class ShouyeTest {
     }
 
     @Test
+    fun tabBarSwitchesBetweenTheMainPages() {
+        val app = startApp(phone = "13900001009")
+        assertTrue(app.screen().contains("[▸ 首页]  [计划]  [我的]"))
+        assertTrue(app.run("tap 计划").startsWith("== /pages/index/jihua"))
+        assertTrue(app.run("tap 我的").startsWith("== /pages/index/wode"))
+        assertTrue(app.run("tap 首页").startsWith("== /pages/index/shouye"))
+    }
+
+    @Test
     fun refusesAnEmptyBankNameAndABillDayOutOfRange() {
         val app = startApp(phone = "13900001002")
         val s = addCard(app, "", "1234", "100", "40")
