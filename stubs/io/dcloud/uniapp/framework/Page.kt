@@ -81,12 +81,12 @@ object PageStack {
         else -> null
     } ?: ""
 
-    /** Creates the page, runs setup and onLoad, renders it, then shows it (onShow, onReady). */
+    /** Creates the page, runs setup, onLoad and onShow, renders it (onMounted), then onReady. */
     private fun open(r: Route, opts: UTSJSONObject): Page {
         val page = mountRoot(r.component) { p -> (p as Page).also { it.route = r.path; it.options = opts; it.title = styleTitle(r.style); pages.add(it) } } as Page
         page.`$`.callHookDeep("load", opts)
-        Renderer.render(page.`$`)
         show(page)
+        Renderer.render(page.`$`)
         page.`$`.callHookDeep("ready")
         Scheduler.trigger()
         return page
