@@ -10,6 +10,8 @@ import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Scheduler
@@ -153,11 +155,13 @@ class Console(var idle: () -> Unit = {}) {
                     "open" -> if (arg.trimStart('/').substringBefore('?') in PageStack.tabBar) PageStack.switchTab(arg) else PageStack.navigateTo(arg)
                     "ok", "cancel" -> answer(cmd)
                     "pick" -> answer("pick", arg.split(" ").mapNotNull { it.toIntOrNull() })
+                    "swipe" -> elements().lastOrNull { it.tag == "swiper" && it.prop("onChange") != null && !it.hidden }
+                        .let { if (it == null) "no swiper is shown" else { callFn(it.prop("onChange"), UniSwiperChangeEvent(UniSwiperChangeEventDetail((arg.toIntOrNull() ?: 1) - 1))); null } }
                     "refresh" -> { top?.callHookDeep("pullDownRefresh"); fire(elements().lastOrNull { it.prop("onRefresherrefresh") != null }, listOf("onRefresherrefresh"), UniEvent("refresherrefresh")); null }
                     "bottom" -> { top?.callHookDeep("pageScroll", OnPageScrollOptions(100000)); top?.callHookDeep("reachBottom")
                         elements().filter { it.prop("onScrolltolower") != null }.forEach { e -> callFn(e.prop("onScrolltolower"), UniEvent("scrolltolower")) }; null }
                     "quit" -> { quit = true; return "" }
-                    else -> "unknown command `$cmd` (screen, tap TEXT, input HINT VALUE, back, open ROUTE, ok, cancel, pick N, refresh, bottom, quit)"
+                    else -> "unknown command `$cmd` (screen, tap TEXT, input HINT VALUE, back, open ROUTE, ok, cancel, pick N, swipe N, refresh, bottom, quit)"
                 }
             } catch (e: Throwable) { val c = e.cause ?: e; "[error] $c" + (c.stackTrace.firstOrNull()?.let { " at $it" } ?: "") }
             settle()
