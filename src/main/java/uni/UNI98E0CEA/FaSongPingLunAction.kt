@@ -14,9 +14,9 @@ class FaSongPingLunAction (
     private val ui: Ui,
     private val tieziXiangQing: Ref<TieZiXiangQing>,
     private val pingLunTuPianLieBiao: Ref<UTSArray<String>>,
-    private val huiFuMuBiao: Ref<HuiFuMuBiaoXinXi>,
-    private val jiaZaiPingLunLieBiao: KFunction<UTSPromise<Unit>>,
-    private val jiaZaiTieZiXiangQing: KFunction<UTSPromise<Unit>>,
+    private val huiFuMuBiao: Ref<HuiFuMuBiaoXinXi?>,
+    private val jiaZaiPingLunLieBiao: (Number) -> UTSPromise<Unit>,
+    private val jiaZaiTieZiXiangQing: (Number) -> UTSPromise<Unit>,
     private val huiFuTanChuangXianShi: Ref<Boolean>) : () -> UTSPromise<Unit> {
         /**
          * The promise comes straight from the handler, and nothing here catches a rejection.

@@ -11,7 +11,7 @@ class GuanBiHuiFuTanChuangAction (
     private val huiFuTanChuangXianShi: Ref<Boolean>,
     private val pingLunShuRuNeiRong: Ref<String>,
     private val pingLunTuPianLieBiao: Ref<UTSArray<String>>,
-    private val huiFuMuBiao: Ref<HuiFuMuBiaoXinXi>) : () -> Unit {
+    private val huiFuMuBiao: Ref<HuiFuMuBiaoXinXi?>) : () -> Unit {
         override operator fun invoke() {
             return GenPagesShequTieziXiangqing.`setup$lambda$77$gen_guanBiHuiFuTanChuang_fn`(this.huiFuTanChuangXianShi, this.pingLunShuRuNeiRong, this.pingLunTuPianLieBiao, this.huiFuMuBiao)
         }

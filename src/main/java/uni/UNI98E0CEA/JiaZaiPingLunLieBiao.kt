@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 class JiaZaiPingLunLieBiao(
     private val tieziXiangQing: Ref<TieZiXiangQing>,
     private val pingLunLieBiao: Ref<UTSArray<PingLun>>,
-    private val jiexiTuPianLieBiao: KFunction<UTSArray<String>>
+    private val jiexiTuPianLieBiao: (String?) -> UTSArray<String>
 ) : (Number) -> UTSPromise<Unit> {
     /**
      * jiexiTuPianLieBiao travels as a KFunction reference; only pingLunId changes between calls,

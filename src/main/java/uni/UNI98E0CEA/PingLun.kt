@@ -32,7 +32,10 @@ open class PingLun(
   @JsonNotNull
   open var shiZuoZhe: Boolean = false,
   @JsonNotNull
-  open var huiFuLieBiao: UTSArray<PingLun>
+  open var huiFuLieBiao: UTSArray<PingLun>,
+  open var pingLunZheLuOuQiu: Boolean = false,
+  open var pingLunZheZhiChiCiShu: Number = 0,
+  open var pingLunZheDengJi: Number = 0
 ) : UTSReactiveObject() {
   /**
    * Wraps this instance as the raw object, so the wrapper reads and writes these same fields.

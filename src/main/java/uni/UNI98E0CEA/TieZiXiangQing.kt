@@ -38,7 +38,11 @@ open class TieZiXiangQing (
     @JsonNotNull
     open var shiJingHua: Boolean = false,
     @JsonNotNull
-    open var chuangJianShiJian: String
+    open var chuangJianShiJian: String,
+    open var zuoZheZhiChiCiShu: Number = 0,
+    open var zuoZheLuOuQiu: Boolean = false,
+    open var zuoZheDengJi: Number = 0,
+    open var juBaoShu: Number = 0
 ) : UTSReactiveObject() {
     /**
      * Passes this instance as the raw object and forwards the three flags unchanged.
