@@ -1,0 +1,45 @@
+package uni.UNI98E0CEA
+
+import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The post detail page: read a post, comment on it, like, favourite and follow its author. */
+@RunWith(RobolectricTestRunner::class)
+class ShequDetailTest {
+    private fun has(s: String, vararg parts: String) = parts.forEach { assertTrue("missing `$it` in\n$s", s.contains(it)) }
+
+    @Test
+    fun postOpensFromTheFeedTakesCommentsLikesFavouritesAndFollows() {
+        val app = startApp(phone = "13900001631")
+        user.get()
+        app.run("screen")
+        app.run("open pages/shequ/fabu-tiezi")
+        app.run("tap 请选择")
+        app.run("tap 提额经验")
+        app.run("input 请输入帖子标题 详情帖子一六")
+        app.run("input 分享你的经验 详情正文三个要点")
+        has(app.run("tap 发布"), "[toast] 发布成功")
+        app.run("open pages/shequ/liebiao")
+        var s = app.run("tap 详情帖子一六")
+        has(s, "== /pages/shequ/tiezi-xiangqing", "详情正文三个要点", "发布于", "+ 关注")
+        s = app.run("tap 📎")
+        s = app.run("tap 发送")
+        has(s, "[toast] 请输入评论内容")
+        app.run("input 说点什么... 第一条评论")
+        s = app.run("tap 发送")
+        has(s, "[toast] 评论成功", "第一条评论")
+        has(app.run("tap 回复"), "回复@用户")
+        has(app.run("input 回复@ 第二条是回复"), "第二条是回复")
+        has(app.run("tap 发送"), "[toast] 评论成功")
+        has(app.run("tap 查看回复(1)"), "第二条是回复")
+        assertTrue(app.run("tap icon:good-o").contains(Regex("1\\s+点赞")))
+        s = app.run("tap icon:star-o")
+        has(s, "[toast] 收藏成功")
+        assertTrue(s.contains(Regex("1\\s+收藏")))
+        s = app.run("tap + 关注")
+        has(s, "[toast] 关注成功", "已关注")
+    }
+}
