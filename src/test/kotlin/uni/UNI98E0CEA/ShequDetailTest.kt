@@ -41,5 +41,7 @@ class ShequDetailTest {
         assertTrue(s.contains(Regex("1\\s+收藏")))
         s = app.run("tap + 关注")
         has(s, "[toast] 关注成功", "已关注")
+        has(app.run("tap 已关注"), "确定取消关注吗？")
+        has(app.run("ok"), "[toast] 已取消关注", "+ 关注")
     }
 }
