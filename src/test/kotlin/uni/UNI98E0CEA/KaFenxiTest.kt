@@ -13,22 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class KaFenxiTest {
     // Stores through the backend stand-in as the app does (the logged-in user's token).
-    private fun post(path: String, body: String): UTSJSONObject? {
-        val c = URL(System.getProperty("app.baseUrl") + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", user.token ?: "")
-        c.outputStream.write(body.toByteArray())
-        return (JSON.parse(c.inputStream.readBytes().decodeToString()) as UTSJSONObject).getJSON("data")
-    }
+    private fun post(path: String, body: String): UTSJSONObject? = api(path, body).getJSON("data")
 
     private fun card(name: String) = post("/app/xinyongka/xinyongka/add",
         """{"yinHangMingCheng":"$name","xinYongEDu":"10000","yiYongEDu":"0","zhangDanRi":10,"dangTianXiaoFeiJiRu":"next"}""")!!.getNumber("id")!!.toInt()

@@ -5,8 +5,6 @@ import io.dcloud.uniapp.framework.registerPage
 import io.dcloud.uniapp.host.HostDriver
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,20 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The tools pages (issue 14): one test a job, through the console. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     /** Signs [phone] in through the backend stand-in's test login and loads the profile, as the login page leaves it. */
     private fun logIn(phone: String) {
-        val c = URL(System.getProperty("app.baseUrl") + "/app/user/login/testLogin").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"phone":"$phone","testPassword":"test123456"}""".toByteArray())
-        val data = (JSON.parse(c.inputStream.readBytes().decodeToString()) as UTSJSONObject).getJSON("data")!!
+        val data = api("/app/user/login/testLogin", """{"phone":"$phone","testPassword":"test123456"}""").getJSON("data")!!
         storage.set("token", data.getString("token")!!, 7195)
         user.token = data.getString("token")
         user.get()
