@@ -84,6 +84,19 @@ class JihuaPageTest {
     }
 
     @Test
+    fun pickCard() {
+        val app = startApp("13900001104", "pages/index/jihua")
+        api("/app/xinyongka/xinyongka/add", ka)
+        api("/app/xinyongka/xinyongka/add", ka.replace("招商银行", "工商银行").replace("\"zhangDanRi\":5", "\"zhangDanRi\":10"))
+        assertTrue(app.run("open pages/index/jihua").contains("▸ 招商银行"))
+        // The second card is shown: its bill day marks the calendar and a new expense is taken from its limit.
+        assertTrue(app.run("swipe 2").contains("▸ 工商银行"))
+        assertTrue(app.run("tap 10").contains("账单日\n"))
+        val saved = app.go("tap 16", "tap 记一笔", "input 0.00 100", "tap 餐饮", "tap 保存记账")
+        assertTrue(saved, saved.contains("▸ 工商银行") && saved.substringAfter("▸ 工商银行").contains("可用额度  ¥49,900") && saved.contains("可用额度  ¥50,000"))
+    }
+
+    @Test
     fun monthsAndPlan() {
         val app = start("13900001103")
         val d = java.time.LocalDate.now()
