@@ -146,6 +146,14 @@ fun registerRoutes() {
         me["weiXinOpenId"] = ""
         null
     }
+    on("POST /app/user/info/bindPhone") { r ->
+        val me = r.me()
+        val phone = r.str("shouJiHao")?.trim().orEmpty()
+        if (!PHONE.matches(phone)) fail("手机号格式不正确")
+        if (users().rows.values.any { it["shouJiHao"] == phone }) fail("该手机号已被其他账号使用")
+        me["shouJiHao"] = phone
+        null
+    }
     on("GET /app/user/info/phoneChangeRequests") { r -> mapOf("data" to r.mine("phoneChange").reversed()) }
     on("POST /app/user/info/requestPhoneChange") { r ->
         val me = r.me()

@@ -258,7 +258,7 @@ open class GenPagesSetBind : Page {
                     }, "color" to "info"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(_tD(unref(t)("绑定账号后，可以使用多种方式登录")));
                     }
-                    ), "_" to 1)))))), _cV(bindPhone, _uM("onSuccess" to handleBindSuccess)));
+                    ), "_" to 1)))))), _cV(GenPagesSetComponentsBindPhoneClass, _uM("onSuccess" to handleBindSuccess)));
                 }
                 ), "_" to 1));
             }

@@ -139,6 +139,21 @@ class WodeTest {
     }
 
     @Test
+    fun phoneIsBoundForAWechatAccount() {
+        val app = startApp(phone = "13900001310", entry = "pages/index/wode")
+        me("13900001310").putAll(mapOf("weiXinOpenId" to "wx-13900001310", "shouJiHao" to ""))
+        app.run("open pages/index/wode")
+        app.run("tap 账号绑定")
+        has(app.run("tap 绑定"), "绑定手机号", "input(请输入手机号)")
+        app.run("input 请输入手机号 1390000")
+        has(app.run("tap 绑定"), "请输入正确的手机号")
+        app.run("input 请输入手机号 13900009310")
+        val bound = app.run("tap 绑定")
+        has(bound, "绑定成功", "13900009310", "[更换]")
+        assertEquals("13900009310", me("13900009310")["shouJiHao"])
+    }
+
+    @Test
     fun phoneChangeIsRequestedAndListed() {
         val app = startApp(phone = "13900001306", entry = "pages/index/wode")
         app.run("tap 账号绑定")
