@@ -1,6 +1,7 @@
 package uni.UNI98E0CEA
 
 import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +44,11 @@ class ShequDetailTest {
         has(s, "[toast] 关注成功", "已关注")
         has(app.run("tap 已关注"), "确定取消关注吗？")
         has(app.run("ok"), "[toast] 已取消关注", "+ 关注")
+        // Back on the feed the post shows as liked and favourited; opened again, the detail page still does (red icons).
+        has(app.run("back"), "heart-fill)  1", "star-fill)  1")
+        assertTrue(app.run("tap 详情帖子一六").contains(Regex("1\\s+点赞\\s+2\\s+评论\\s+1\\s+收藏")))
+        fun icons(v: io.dcloud.uniapp.vue.VNode): List<Any?> = listOfNotNull(v.props.takeIf { it["name"] == "good-o" || it["name"] == "star-o" }?.get("color")) + v.kids.flatMap(::icons)
+        val red = icons(io.dcloud.uniapp.framework.PageStack.top()!!.`$`.subTree!!)
+        assertEquals(listOf("red", "red"), red)
     }
 }
