@@ -64,7 +64,10 @@ class Console(var idle: () -> Unit = {}) {
             e.tappable && !e.interactiveInside() -> listOf("[" + e.text.ifEmpty { e.kids.flatMap { lines(it) }.joinToString(" ") } + "]")
             e.tag == "text" -> listOf(e.text).filter { it.isNotEmpty() }
             // Every item of a swiper is listed; the one it shows is marked, as the tab bar marks its page.
-            e.tag == "swiper" -> e.kids.flatMapIndexed { i, k -> lines(k).mapIndexed { j, l -> if (j == 0 && i == ((e.prop("current") as? Number)?.toInt() ?: 0)) "▸ " + l.trimStart() else l } }
+            e.tag == "swiper" -> {
+                val shown = (e.prop("current") as? Number)?.toInt() ?: 0
+                e.kids.flatMapIndexed { i, k -> lines(k).mapIndexed { j, l -> if (i == shown && j == 0) "▸ " + l.trimStart() else l } }
+            }
             else -> null
         }
         if (own != null) return own
