@@ -439,14 +439,14 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
                                                             )),
                                                             _cE("view", _uM("class" to "flex flex-col items-end"), _uA(
                                                                 _cE("text", _uM("style" to _nS(_uM("font-size" to "18px", "font-weight" to "bold", "color" to "#ef4444", "margin-bottom" to "4px"))), "¥" + _tD(jilu["jinE"] as Number), 5),
-                                                                _cV(_component_cl_tag, _uM("color" to (if (jilu["huanKuanZhuangTai"] as String == "yiHuan") "success" else "warning"), "size" to "small", "pt" to object : UTSJSONObject() {
+                                                                _cV(_component_cl_tag, _uM("color" to (if (jilu["huanKuanZhuangTai"] as String? == "yiHuan") "success" else "warning"), "size" to "small", "pt" to object : UTSJSONObject() {
                                                                     var className = "rounded-full"
                                                                 }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     // Any status other than "yiHuan", including a
                                                                     // missing one, is labelled unpaid, the same rule as
                                                                     // the total paid.
                                                                     return _uA(
-                                                                        _tD(if (jilu["huanKuanZhuangTai"] as String == "yiHuan") "已还" else "未还")
+                                                                        _tD(if (jilu["huanKuanZhuangTai"] as String? == "yiHuan") "已还" else "未还")
                                                                     )
                                                                 }
                                                                 ), "_" to 2), 1032, _uA(

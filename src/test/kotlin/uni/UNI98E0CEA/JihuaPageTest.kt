@@ -69,7 +69,12 @@ class JihuaPageTest {
         assertTrue(custom, custom.contains("[toast] 已还款¥100，额度已恢复") && custom.contains("已还 ¥100  未还 ¥110") && custom.contains("进度 48%"))
         val one = app.go("tap 逐笔还款", "tap 还款")
         assertTrue(one, one.contains("[toast] 已还¥80，额度已恢复") && one.contains("进度 86%"))
-        val all = app.go("cancel", "cancel", "tap 全部还清")
+        // The bill's detail page lists the repaid records as 已还 and the one never repaid as 未还.
+        val unpaid = app.go("cancel", "cancel", "tap 5", "tap 查看明细")
+        assertTrue(unpaid, Regex("""¥210\s+账单日.*\s+已还\s+¥180\s+未还\s+¥30\s""").containsMatchIn(unpaid))
+        assertTrue(unpaid, listOf("¥100\\s+已还", "¥30\\s+未还", "¥80\\s+已还").all { Regex(it).containsMatchIn(unpaid) })
+        app.go("tap 返回", "tap 25")
+        val all = app.run("tap 全部还清")
         assertTrue(all, all.contains("[toast] 全部还清¥30，额度已恢复") && all.contains("还款日  已还清") && all.contains("可用额度  ¥50,000"))
         assertTrue(app.run("tap 全部还清").contains("[toast] 已全部还清"))
         val pulled = app.run("refresh")
