@@ -208,7 +208,7 @@ fun registerRoutes() {
         t("mingxi").removeIf { it["jiHuaId"] in ids }
         null
     }
-    on("POST /app/jihua/xiaofeijilu/add") { r -> mapOf("id" to t("record").add(r.recordFields() + ("yongHuId" to r.uid()))["id"]) }
+    on("POST /app/jihua/xiaofeijilu/add") { r -> mapOf("id" to t("record").add(r.recordFields() + mapOf("yongHuId" to r.uid(), "createTime" to now()))["id"]) }
     on("POST /app/jihua/xiaofeijilu/update") { r -> r.own("record", r.num("id"), "记录").putAll(r.recordFields()); null }
     on("POST /app/jihua/xiaofeijilu/delete") { r ->
         val (uid, ids) = r.uid() to r.ids()

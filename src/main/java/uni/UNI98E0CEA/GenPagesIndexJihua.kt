@@ -1247,15 +1247,8 @@ fun setupLambda292GenDownloadHolidaysFn(jiaRiBiao: UTSArray<Holiday>, jiaRiBiaoZ
                     var i: Number = 0
                     while(i < parsedArray.length){
                         val item = parsedArray[i]
-                        // A numeric card id is stored as its base-10 string, so it can be compared
-                        // with the card id string below. A missing id becomes "".
-                        val jiLu = JiZhangJiLu__1(id = item.get("id") as String? ?: "", xinYongKaId = if (item.get("xinYongKaId") != null) {
-                                "" + (item.get("xinYongKaId") as Number?).toString(10)
-                            }
-                             else {
-                                ""
-                            }
-, riQi = item.get("riQi") as String? ?: "", jinE = item.get("jinE") as Number? ?: 0, leiXing = item.get("leiXing") as String? ?: "", shangHuMingCheng = item.get("shangHuMingCheng") as String?, shangHuId = item.get("shangHuId") as Number?, mccLeiBie = if ((item.get("mccLeiBie") as String?) != null && (item.get("mccLeiBie") as String?) !== "") {
+                        // The card id is stored as its base-10 string. A missing id becomes "".
+                        val jiLu = JiZhangJiLu__1(id = item.get("id") as String? ?: "", xinYongKaId = item.get("xinYongKaId") as String? ?: "", riQi = item.get("riQi") as String? ?: "", jinE = item.get("jinE") as Number? ?: 0, leiXing = item.get("leiXing") as String? ?: "", shangHuMingCheng = item.get("shangHuMingCheng") as String?, shangHuId = item.get("shangHuId") as Number?, mccLeiBie = if ((item.get("mccLeiBie") as String?) != null && (item.get("mccLeiBie") as String?) !== "") {
                                 item.get("mccLeiBie") as String
                             }
                              else {
@@ -2435,7 +2428,7 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                 else -> 0
             }
         }
-        fun gen_tongBuJiZhangDaoYunDuan_fn(zhuanHuanLeiXingWeiShuZi: (benDiLeiXing: String) -> Number, jiLu: JiZhangJiLu__1, caozuo: String): UTSPromise<Number?> {
+        fun gen_tongBuJiZhangDaoYunDuan_fn(zhuanHuanLeiXingWeiShuZi: KFunction<Number>, jiLu: JiZhangJiLu__1, caozuo: String): UTSPromise<Number?> {
             return wrapUTSPromise f@{
                 try {
                     // Turn an ISO date-time into "date time" without fractional seconds
@@ -2449,18 +2442,14 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                             riQiStr = tIndex[0] + " " + tIndex[1].split(".")[0]
                         }
                     }
-                    val yunDuanShuJu: UTSJSONObject = object : UTSJSONObject() {
-                        var riQi = riQiStr
-                        var leiXing = zhuanHuanLeiXingWeiShuZi(jiLu.leiXing)
-                    }
+                    val yunDuanShuJu: UTSJSONObject = YunDuanShuJu(jiLu, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = riQiStr }, zhuanHuanLeiXingWeiShuZi)
                     if (caozuo == "tianJia") {
                         // If the response has no "id", this returns 0 rather than null. So 0 means
                         // the record was added but no cloud id came back.
                         return@f (await(request(RequestOptions__1(url = "/app/jihua/xiaofeijilu/add", method = "POST", data = yunDuanShuJu))) as UTSJSONObject).get("id") as Number? ?: 0
                     }
                     else if (caozuo == "gengXin") {
-                        // The update payload is the add payload (riQi, leiXing) merged with the
-                        // record's cloud id.
+                        // The update payload is the add payload merged with the record's cloud id.
                         val gengXinShuJu = UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), yunDuanShuJu, object : UTSJSONObject() {
                             var id = jiLu.yunDuanId
                         }) as UTSJSONObject
@@ -2555,10 +2544,10 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                     }
                     , beiZhu = jiZhangBiaoDan.value.beiZhu, chuangJianShiJian = createdAt, xinYongKaId = "" + dangQianXinYongKa.value!!.id.toString(10));
                     jiZhangJiLuLieBiao.value.push(jiZhangJiLu);
-                    // Awaited, so the limit is reduced before the cloud sync starts. The sync
-                    // itself is not awaited.
+                    // Awaited, so the limit is reduced before the cloud sync starts. The sync is
+                    // awaited too, so the cloud id it answers is stored with the record.
                     await(ziDongGengXinShengYuEDuHelper.diaoYong(jiZhangJiLu.xinYongKaId, jinE, "subtract"));
-                    tongBuJiZhangDaoYunDuan.diaoYong(jiZhangJiLu, "tianJia");
+                    jiZhangJiLu.yunDuanId = await(tongBuJiZhangDaoYunDuan.diaoYong(jiZhangJiLu, "tianJia"));
                 } else {
                     // 编辑记录
                     val index = jiZhangJiLuLieBiao.value.findIndex(fun(lu): Boolean {
@@ -2664,6 +2653,7 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
                         jiZhangJiLuLieBiao.value = newList;
                         try {
                             uni_setStorageSync(STORAGE_KEY_JIZHANG_JILU, JSON.stringify(jiZhangJiLuLieBiao.value));
+                            gen_tongBuShanChuJiZhang_fn(jiLu);
                             // 刷新日详情
                             if (dangQianXuanZhongRiQi.value != null && dangQianXuanZhongRiQi.value!!.length > 0) {
                                 dangRiMingXi.value = huoQuDangRiMingXi.diaoYong(dangQianXuanZhongRiQi.value!!);

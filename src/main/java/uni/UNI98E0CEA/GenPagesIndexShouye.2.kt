@@ -1919,8 +1919,7 @@ open class GenPagesIndexShouye : Page {
                 val jiLuRiQi: String = jiZhangJiLu.getString("riQi") ?: "";
                 val jiLuJinE: Number = jiZhangJiLu.getNumber("jinE") ?: 0;
                 val huanKuanZhuangTai: String = jiZhangJiLu.getString("huanKuanZhuangTai") ?: "weiHuan";
-                // Card ids are matched as strings here, while the amount calculation compares them
-                // as numbers.
+                // Card ids are matched as strings, as the records store them.
                 if (jiLuKaId != idStr) {
                     i++;
                     continue;
@@ -1980,10 +1979,10 @@ open class GenPagesIndexShouye : Page {
             var i: Number = 0;
             while (i < dataArray.length) {
                 val jiZhangJiLu: UTSJSONObject = dataArray[i] as UTSJSONObject;
-                val jiLuKaId: Number = jiZhangJiLu.getNumber("xinYongKaId") ?: 0;
+                val jiLuKaId: String = jiZhangJiLu.getString("xinYongKaId") ?: "";
                 val jiLuRiQi: String = jiZhangJiLu.getString("riQi") ?: "";
                 val jiLuJinE: Number = jiZhangJiLu.getNumber("jinE") ?: 0;
-                if (!numberEquals(jiLuKaId, card.id)) {
+                if (jiLuKaId != "" + card.id.toString(10)) {
                     i++;
                     continue;
                 }

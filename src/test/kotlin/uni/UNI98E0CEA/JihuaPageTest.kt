@@ -88,6 +88,30 @@ class JihuaPageTest {
         assertTrue(app.run("tap 返回").startsWith("== /pages/index/jihua"))
     }
 
+    /** Records are kept on the backend whole: added, edited, deleted and repaid there too, and loaded back into the app. */
+    @Test
+    fun recordsReachTheServerAndComeBack() {
+        val app = start("13900001105")
+        // A day of the last bill (bill day 5): the 3rd of this month, or of the last when the 5th is still to come.
+        if (java.time.LocalDate.now().dayOfMonth < 5) app.run("tap arrow-left-s-line")
+        app.run("tap 3")
+        expense(app, "120.50", "餐饮"); expense(app, "79.50", "购物"); expense(app, "50", "交通")
+        app.go("tap 餐饮 · ", "input 0.00 150", "tap 保存修改")
+        assertTrue(app.go("tap delete-bin-line", "ok").contains("[toast] 删除成功"))
+        assertTrue(app.go("tap 25", "tap 查看明细", "tap 逐笔还款", "tap 还款").contains("[toast] 已还¥79.5"))
+        val cloud = api("/app/jihua/xiaofeijilu/list", "{}").getArray<io.dcloud.uts.UTSJSONObject>("data")!!
+        assertEquals(setOf("79.50 yiHuan", "150.00 weiHuan"), cloud.map { it.getString("xiaoFeiJinE") + " " + it.getString("huanKuanZhuangTai") }.toSet())
+        assertTrue(cloud.all { it.getString("benDiJiLuId")!!.startsWith("jizhang_") })
+        fun same(s: String) = assertTrue(s, s.contains("可用额度  ¥49,850") && s.contains("账单(已出账) ¥229.50  已还 ¥79.50"))
+        fun home(s: String) = assertTrue(s, Regex("""(还款|逾期\d+天) ¥229.5\b""").containsMatchIn(s) && s.contains("可用额度  ￥49,850"))
+        same(app.go("cancel", "cancel", "open pages/index/jihua"))
+        home(app.run("tap 首页"))
+        // 清除缓存 drops the local records and loads them again from the backend.
+        app.go("tap 我的", "tap 清除缓存", "ok")
+        home(app.run("tap 首页"))
+        same(app.run("tap 计划"))
+    }
+
     @Test
     fun pickCard() {
         val app = startApp("13900001104", "pages/index/jihua")

@@ -26,21 +26,31 @@ class KaFenxiTest {
     @Test
     fun analysisOfACardAndItsPeriods() {
         val app = startApp(phone = "13900001201")
-        storage.set("shangHuLieBiao", """[{"id":1,"shangHuMingCheng":"星巴克","mccLeiBie":"餐饮"},{"id":2,"shangHuMingCheng":"万达影城","mccLeiBie":"娱乐"}]""", 0)
+        post("/app/shanghu/wo-de-shang-hu/myadd", """{"shangHuMingCheng":"星巴克","shangHuHao":"","mccMa":"5814","mccLeiBie":"餐饮","beiZhu":""}""")
+        post("/app/shanghu/wo-de-shang-hu/myadd", """{"shangHuMingCheng":"万达影城","shangHuHao":"","mccMa":"7832","mccLeiBie":"娱乐","beiZhu":""}""")
+        // The analysis names merchants from the stored list of my merchants.
+        storage.set("shangHuLieBiao", JSON.stringify(api("/app/shanghu/wodeShanghu/list", "{}").get("data")), 0)
         val id = card("招商银行")
         val empty = card("工商银行")
-        val today = LocalDate.now().toString()
-        // Today lies in the current period whatever the bill day; the earlier periods hold nothing.
-        listOf("10:05" to """"shangHuId":1,"xiaoFeiJinE":1000""", "12:30" to """"shangHuId":2,"xiaoFeiJinE":88.5""",
-            "23:10" to """"xiaoFeiLeiXing":2,"xiaoFeiJinE":234""", "15:00" to """"xiaoFeiLeiXing":3,"xiaoFeiJinE":61.2""").forEach { (t, f) ->
-            post("/app/jihua/xiaofeijilu/add", """{"kaPianId":$id,"xiaoFeiRiQi":"$today $t:00",$f}""")
+        // The records are entered on the plan page, on today, which lies in the current period whatever the bill day;
+        // the earlier periods hold nothing.
+        app.run("open pages/index/jihua")
+        app.run("tap ${LocalDate.now().dayOfMonth}")
+        listOf("1000" to "tap 星巴克 MCC: 5814 · 餐饮", "88.5" to "tap 万达影城 MCC: 7832 · 娱乐", "234" to "tap 购物", "61.2" to "tap 交通").forEach { (jinE, xuan) ->
+            app.run("tap 记一笔")
+            app.run("input 0.00 $jinE")
+            if (xuan.contains("MCC")) app.run("tap 点击选择商户")
+            app.run(xuan)
+            assertTrue(app.run("tap 保存记账").contains("[toast] 保存成功"))
         }
+        val hour = java.time.LocalTime.now().hour
         var s = app.run("open pages/tools/ka-fenxi?xinyongkaId=$id")
         assertTrue(s, s.contains("招商银行") && s.contains("额度: ¥10000 | 已用: ¥1384"))
         // 4 records: -30, 4 categories -15, 4 merchants -20, 0.1 a day -15, usage 14% -10 → 10.
         assertTrue(s, s.contains("用卡健康度评分") && Regex("综合评估本期用卡表现\\s+10\\b").containsMatchIn(s))
         assertTrue(s, s.contains("消费笔数不足（4笔）") && s.contains("发现1笔整数交易，高风险") && s.contains("避免整数交易"))
-        assertTrue(s, s.contains("营业时间占比 75%") && s.contains(", 10 1, 11 0, 12 1,") && s.contains(", 23 1") && s.contains("日均0.1笔"))
+        // All four at the hour they were entered.
+        assertTrue(s, s.contains("营业时间占比 " + (if (hour in 9..21) "100%" else "0%")) && Regex("[:,] $hour 4\\b").containsMatchIn(s) && s.contains("日均0.1笔"))
         // The charts show their series: the radar's axes, the MCC pie (percent), the merchant TOP5 and the days.
         assertTrue(s, s.contains("消费笔数 16") && s.contains("pie: 餐饮 72, 购物 17, 娱乐 6, 交通 4") && s.contains("bar: 星巴克 1000, 购物 234, 万达影城 89, 交通 61")
             && LocalDate.now().let { s.contains(", ${it.monthValue}/${it.dayOfMonth} 4") || s.contains(": ${it.monthValue}/${it.dayOfMonth} 4") })
