@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onPullDownRefresh
+import io.dcloud.uniapp.framework.onReachBottom
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -299,6 +300,10 @@ open class GenPagesShequLiebiao : Page {
                     stopPullDownRefresh()
                 }
                 )
+            }
+            )
+            onReachBottom(fun(){
+                loadMore()
             }
             )
             // Render function built from the page state

@@ -76,6 +76,23 @@ class ShequTest {
     }
 
     @Test
+    fun reachingTheBottomShowsFiveMorePosts() {
+        val (app, _) = login("13900001616")
+        // Seven posts in a channel of their own (新手问答), so no other test's posts are counted.
+        for (i in 1..7) api("/app/shequ/tiezi/fabu", """{"biaoTi":"问答帖子$i","neiRong":"正文","fenLeiId":4}""")
+        app.run("open pages/shequ/liebiao")
+        app.run("tap 频道：全部")
+        app.run("tap 新手问答")
+        fun shown(s: String) = (1..7).count { s.contains("问答帖子$it") }
+        assertEquals(5, shown(app.run("tap 确定")))
+        val more = app.run("bottom")
+        assertTrue(more, shown(more) == 7 && more.contains("[toast] 已加载 2 条"))
+        val again = app.run("bottom")
+        assertTrue(again, shown(again) == 7 && !again.contains("已加载"))
+        assertEquals(5, shown(app.run("refresh")))
+    }
+
+    @Test
     fun publishedPostIsFoundBySearchShownOnTheProfileAndDeletedByItsAuthor() {
         val (app, me) = login("13900001611")
         publish(app, "额度提升心得一六")
