@@ -776,7 +776,7 @@ open class GenPagesIndexWode : io.dcloud.uniapp.framework.Page {
                             var className: String = "mb-3"
                         }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                if (isTrue(user.isNull().not() && unref(userInfo)?.niCheng === "微信用户")) {
+                                if (isTrue(user.isNull().not() && unref(userInfo)?.niCheng == "微信用户")) {
                                     _cV(genUniModulesCoolUiComponentsClListItemClListItemClass, _uM("key" to 0, "label" to t("完善信息"), "icon" to "user-settings-line", "arrow" to "", "hoverable" to "", "onClick" to wanShanXinXi), _uM("label" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("view", _uM("class" to "flex flex-row items-center"), _uA(

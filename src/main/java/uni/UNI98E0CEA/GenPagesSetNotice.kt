@@ -143,8 +143,8 @@ open class GenPagesSetNotice : Page {
                 if (!visible.value) return _cC("v-if", true)
                 return _cE("view", null, _uA(
                     _cE("picker-view", _uM("value" to value.value, "onChange" to onChange), _uA(
-                        _cE("picker-view-column", null, RenderHelpers.renderList(24, fun(h: Number, _: Number, _: Number, _: Any?): Any { return text(h.toString().padStart(2, "0") + "时") })),
-                        _cE("picker-view-column", null, RenderHelpers.renderList(60, fun(m: Number, _: Number, _: Number, _: Any?): Any { return text(m.toString().padStart(2, "0") + "分") }))
+                        _cE("picker-view-column", null, RenderHelpers.renderList(24, fun(_: Number, h: Number, _: Number, _: Any?): Any { return text(h.toString().padStart(2, "0") + "时") })),
+                        _cE("picker-view-column", null, RenderHelpers.renderList(60, fun(_: Number, m: Number, _: Number, _: Any?): Any { return text(m.toString().padStart(2, "0") + "分") }))
                     )),
                     _cE("view", _uM("class" to "flex-row"), _uA(button(t("取消"), fun() { visible.value = false }), button(t("确定"), onOk)))
                 ))

@@ -141,7 +141,7 @@ open class GenPagesToolsMccchaxun : io.dcloud.uniapp.framework.Page {
                     }
                     val current = chaXunLiShi.value
                     // Server entries go in first so that local entries can replace them. A local entry
-                    // wins only when strictly newer, so on equal timestamps the server copy is kept.
+                    // wins unless the server copy is newer, so a local note on an equal timestamp stays.
                     val mergeMap = Map<String, ChaXunLiShiItem>()
                     var j: Number = 0
                     while(j < serverList.length){
@@ -155,7 +155,7 @@ open class GenPagesToolsMccchaxun : io.dcloud.uniapp.framework.Page {
                         val existing = mergeMap.get(localItem.shangHuHao)
                         if (existing == null) {
                             mergeMap.set(localItem.shangHuHao, localItem)
-                        } else if (localItem.chaXunShiJian > existing.chaXunShiJian) {
+                        } else if (localItem.chaXunShiJian >= existing.chaXunShiJian) {
                             mergeMap.set(localItem.shangHuHao, localItem)
                         }
                         k = k + 1

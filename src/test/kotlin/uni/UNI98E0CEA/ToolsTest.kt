@@ -58,6 +58,25 @@ class ToolsTest {
     }
 
     @Test
+    fun remarksOnLocalAndCloudHistoryRowsStay() {
+        val app = loggedIn("13900001406", "pages/tools/mccchaxun")
+        fun remark(text: String) = listOf("tap 备注", "input 请输入备注 $text", "tap 保存备注").forEach { app.run(it) }
+        app.run("input 请输入15位商户号 898581054110123")
+        app.run("tap 查询")
+        app.run("tap 返回查询")
+        remark("本地")
+        has(app.run("open pages/tools/mccchaxun"), "备注：本地")
+        // 清除缓存 brings the history back from the cloud, without the local remark.
+        app.run("open pages/index/wode")
+        app.run("tap 清除缓存")
+        app.run("ok")
+        val cloud = app.run("open pages/tools/mccchaxun")
+        has(cloud, "[898581054110123 银联商务 · 优惠类 · 超市]")
+        remark("云端")
+        has(app.run("open pages/tools/mccchaxun"), "备注：云端")
+    }
+
+    @Test
     fun premiumRankingAndMyMerchants() {
         val app = startApp(phone = "13900001402", entry = "pages/tools/youzhimcc")
         has(app.screen(), "数据更新时间：2026-01-01", "5812", "餐馆", "已加载全部数据")

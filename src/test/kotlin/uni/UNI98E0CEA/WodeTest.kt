@@ -67,6 +67,17 @@ class WodeTest {
     }
 
     @Test
+    fun theDefaultWechatNameAsksToCompleteTheProfile() {
+        val app = startApp(phone = "13900001311", entry = "pages/index/wode")
+        assertFalse(app.screen().contains("完善信息"))
+        // WeChat sign-in names a new account 微信用户; the test login can't, so the test names it on the backend.
+        me("13900001311")["niCheng"] = "微信用户"
+        app.run("tap 通用设置")
+        has(app.run("back"), "微信用户 普通用户", "完善信息")
+        has(app.run("tap 完善信息"), "== /pages/user/edit", "昵称 微信用户")
+    }
+
+    @Test
     fun noticeSettingsRescheduleTheReminders() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val app = startApp(phone = "13900001304", entry = "pages/index/wode")
@@ -85,7 +96,10 @@ class WodeTest {
         has(app.run("tap 确定"), "请输入0-30之间的天数", "还款提醒 提前5天")
         app.run("input 请输入提前天数 2")
         has(app.run("tap 确定"), "还款提醒 提前2天")
-        app.run("tap 还款提醒时间")
+        // Each row reads what picking it saves: 09:00 is row 10 (09时), row 21 is 20时 and row 31 is 30分.
+        val picker = app.run("tap 还款提醒时间")
+        fun rows(unit: String) = Regex("(\\d\\d)$unit").findAll(picker).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("00", "09", "20", "23", "00", "30", "59"), rows("时").let { listOf(it[0], it[9], it[20], it.last()) } + rows("分").let { listOf(it[0], it[30], it.last()) })
         app.run("pick 21 31")
         has(app.run("tap 确定"), "还款提醒时间 20:30")
         assertEquals(tiXingShiKe(huanKuanRiQi(duQuLieBiao("xinYongKaLieBiao")[0]), "20:30", 2).toLong(), huanKuan())
