@@ -36,9 +36,10 @@ open class DayUts (date: Any? = null ){
                 Date((date as Number))
             } else if (date is Date) {
                 Date((date as Date).getTime())
+            } else if (date is DayUts) {
+                Date((date as DayUts).valueOf())
             } else {
-                // Any other type, a DayUts included, also falls back to the current time rather
-                // than its own value.
+                // Any other type falls back to the current time.
                 Date()
             }
         } else {
@@ -134,9 +135,10 @@ open class DayUts (date: Any? = null ){
                 d1.setMilliseconds(999)
             }
             "month" -> {
-                // Step forward one month, then day zero steps back to the last day of the original
-                // month; from month index 0, setMonth(1) followed by setDate(0) lands on day 31 of
-                // month index 0.
+                // From day 1, step forward one month, then day zero steps back to the last day of the
+                // original month; from month index 0, setMonth(1) followed by setDate(0) lands on day
+                // 31 of month index 0.
+                d1.setDate(1)
                 d1.setMonth(d1.getMonth() + 1)
                 d1.setDate(0)
                 d1.setHours(23)
@@ -230,7 +232,7 @@ open class DayUts (date: Any? = null ){
         )
     }
     /**
-     * Unlike the constructor, this reads a DayUts through toDate and uses a Date as it is without
+     * This reads a DayUts through toDate and, unlike the constructor, uses a Date as it is without
      * copying, since only getTime is read; other types still mean now.
      */
     private fun _parseDate(date: Any): Date {
