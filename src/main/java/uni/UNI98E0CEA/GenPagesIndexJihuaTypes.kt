@@ -36,5 +36,8 @@ fun <R> KFunction<R>.diaoYong(vararg a: Any?): R = when (a.size) {
     1 -> (this as Function1<Any?, R>)(a[0])
     2 -> (this as Function2<Any?, Any?, R>)(a[0], a[1])
     3 -> (this as Function3<Any?, Any?, Any?, R>)(a[0], a[1], a[2])
+    4 -> (this as Function4<Any?, Any?, Any?, Any?, R>)(a[0], a[1], a[2], a[3])
+    5 -> (this as Function5<Any?, Any?, Any?, Any?, Any?, R>)(a[0], a[1], a[2], a[3], a[4])
+    6 -> (this as Function6<Any?, Any?, Any?, Any?, Any?, Any?, R>)(a[0], a[1], a[2], a[3], a[4], a[5])
     else -> (this as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, R>)(a[0], a[1], a[2], a[3], a[4], a[5], a[6])
 }
