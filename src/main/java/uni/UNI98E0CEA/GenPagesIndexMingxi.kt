@@ -170,11 +170,10 @@ open class GenPagesIndexMingxi : io.dcloud.uniapp.framework.Page {
             }
             val fenZuMap = Map<String, UTSJSONObject>();
             for (jilu in xiaoFeiLieBiao) {
-                // Groups are keyed by the first ten characters of chuangJianShiJian, not by
-                // riQi. A record without chuangJianShiJian is left out of every group, though
-                // it still counts in the totals.
-                val chuangJianShiJian = jilu.get("chuangJianShiJian") as String? ?: continue;
-                val riQi = chuangJianShiJian.substring(0 as Number, 10 as Number);
+                // Groups are keyed by the first ten characters of riQi, the entry date used for
+                // the period and totals. chuangJianShiJian is used only when riQi is missing.
+                val riQiYuan = jilu.getString("riQi") ?: (jilu.get("chuangJianShiJian") as String?) ?: continue;
+                val riQi = riQiYuan.substring(0 as Number, 10 as Number);
                 if (!fenZuMap.has(riQi)) {
                     val fenZuData = UTSJSONObject();
                     fenZuData.set("riQi", riQi);
