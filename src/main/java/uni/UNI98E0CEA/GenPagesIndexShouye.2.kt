@@ -160,7 +160,7 @@ open class GenPagesIndexShouye : Page {
             fun huoQuHuanKuanTiXingWenZi(ka: XinYongKaXinXi): String { return gen_huoQuHuanKuanTiXingWenZi_fn(::jiSuanJuLiHuanKuanRiTianShuBenDi, ::jiSuanDangQianZhangDanYingHuanJinE, ::jianChaShangGeZhangDanShiFouYiHuanKuan, ka) }
             fun shengChengJianDuanGeShi() { `setup$lambda$92$gen_shengChengJianDuanGeShi_fn`(xinYongKaLieBiao, paoMaDengWenZiLieBiao, shiFouYouWeiDuXiaoXi, ::jiSuanJuLiHuanKuanRiTianShuBenDi, ::jiSuanHuanKuanRiZhangDanZongE) }
             fun gengXinXiaoXiTongZhi() { `setup$lambda$92$gen_gengXinXiaoXiTongZhi_fn`(xinYongKaLieBiao, storageKeyXinYongKaLieBiao, jiZhangJiLuLieBiao, storageKeyJiZhangJiLu, ::shengChengJianDuanGeShi, shiFouYouWeiDuXiaoXi, paoMaDengWenZiLieBiao) }
-            fun onShuJuTongBuWanCheng() { `setup$lambda$92$gen_onShuJuTongBuWanCheng_fn`(::congBenDiJiaZaiXinYongKaLieBiao, ::gengXinXiaoXiTongZhi) }
+            fun onShuJuTongBuWanCheng() { `setup$lambda$92$gen_onShuJuTongBuWanCheng_fn`(fun() { congBenDiJiaZaiXinYongKaLieBiao(); congBenDiJiaZaiJiZhangJiLu() }, ::gengXinXiaoXiTongZhi) }
             fun onLogoUpdated() { `setup$lambda$92$gen_onLogoUpdated_fn`(appLogoUrl) }
             fun dianJiXiaoXiTongZhiQu(e: UniPointerEvent) { `setup$lambda$92$gen_dianJiXiaoXiTongZhiQu_fn`(xiaoXiTongZhiQuShangCiDianJiShiJian, ui, ::gengXinXiaoXiTongZhi) }
             fun dianJiGongNengCaiDan(bianMa: String) { `setup$lambda$92$gen_dianJiGongNengCaiDan_fn`(ui, ::gen_huoQuGongNengMingCheng_fn, bianMa) }
