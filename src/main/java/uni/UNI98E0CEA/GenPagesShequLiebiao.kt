@@ -791,6 +791,7 @@ open class GenPagesShequLiebiao : Page {
               // Unlike a failed tag load, a failed post load empties the list.
               tieziLieBiao.value = UTSArray()
               ui.showToast(ClToastOptions(variant = "error", text = "加载帖子失败，请检查网络连接"))
+              throw e
             }
           })
         }
