@@ -114,6 +114,7 @@ open class GenPagesShequTieziXiangqing : io.dcloud.uniapp.framework.Page {
         fun `setup$lambda$77$gen_jiaZaiTieZiXiangQing_fn`(tieziXiangQing: Ref<TieZiXiangQing>, ui: Ui, tieziId: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
+                    val yiJiaZaiGuo = numberEquals(tieziXiangQing.value.id, tieziId)
                     val response: UTSJSONObject? = await(request<UTSJSONObject>(ApiRequestOptions(
                         url = "/app/shequ/tiezi/info?id=" + tieziId.toString(10),
                         method = "GET"
@@ -231,6 +232,10 @@ open class GenPagesShequTieziXiangqing : io.dcloud.uniapp.framework.Page {
                         // ISO string, so the shown time can differ between loads.
                         Date().toISOString()
                     });
+                    // A reload of the post already shown records no further view.
+                    if (yiJiaZaiGuo) {
+                        return@w;
+                    }
                     // Failing to record the view is ignored; the detail is already shown.
                     try {
                         // The view is sent only after a successful assignment, and it uses the
@@ -539,9 +544,9 @@ open class GenPagesShequTieziXiangqing : io.dcloud.uniapp.framework.Page {
                     }
                 }
             } catch (__error: Throwable) {
-                // Request failures are swallowed silently, and the local like state stays as it
+                // Request failures show a notice, and the local like state stays as it
                 // was.
-                null
+                showModal(ShowModalOptions(title = "提示", content = "操作失败", showCancel = false))
             }
         }
     }
