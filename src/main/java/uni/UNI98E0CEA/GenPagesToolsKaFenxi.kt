@@ -767,12 +767,12 @@ open class GenPagesToolsKaFenxi : io.dcloud.uniapp.framework.Page {
                     var markArea = object : UTSJSONObject() {
                         // silent keeps the shaded bands from reacting to taps.
                         var silent = true
-                        // The shaded late-night period is given as two separate areas, 18 to 23
-                        // and 0 to 4, because one area cannot wrap from 23 back to 0.
+                        // The shaded late-night period is given as two separate areas, 22 to 23
+                        // and 0 to 8, because one area cannot wrap from 23 back to 0.
                         var data = _uA(
                             _uA(
                                 object : UTSJSONObject() {
-                                    var xAxis = 18
+                                    var xAxis = 22
                                     var itemStyle = object : UTSJSONObject() {
                                         var color = "rgba(239, 68, 68, 0.08)"
                                     }
@@ -786,7 +786,7 @@ open class GenPagesToolsKaFenxi : io.dcloud.uniapp.framework.Page {
                                     var xAxis = 0
                                 },
                                 object : UTSJSONObject() {
-                                    var xAxis = 4
+                                    var xAxis = 8
                                     var itemStyle = object : UTSJSONObject() {
                                         var color = "rgba(239, 68, 68, 0.08)"
                                     }
@@ -1715,7 +1715,7 @@ open class GenPagesToolsKaFenxi : io.dcloud.uniapp.framework.Page {
             val option: UTSJSONObject = object : UTSJSONObject() {
                 var tooltip = object : UTSJSONObject() {
                     var trigger = "item"
-                    var formatter = "{b}: {c}笔 ({d}%)"
+                    var formatter = "{b}: {c}%"
                 }
                 var legend = object : UTSJSONObject() {
                     var orient = "vertical"
