@@ -453,6 +453,8 @@ open class GenPagesToolsMccchaxun : io.dcloud.uniapp.framework.Page {
                         // Each missing field falls back to a placeholder, so the view never sees
                         // null; a missing MCC shows as "0000".
                         jiChuXinXi.value = JiChuXinXi(shouDanJiGou = jiChu.getString("shouDanJiGou") ?: "未知机构", shangHuDiQu = jiChu.getString("shangHuDiQu") ?: "未知地区", shangHuLeiBie = jiChu.getString("shangHuLeiBie") ?: "未知类别", shangHuFenLei = jiChu.getString("shangHuFenLei") ?: "未知分类", mccMa = jiChu.getString("mccMa") ?: "0000")
+                    } else {
+                        jiChuXinXi.value = JiChuXinXi(shouDanJiGou = "未知机构", shangHuDiQu = "未知地区", shangHuLeiBie = "未知类别", shangHuFenLei = "未知分类", mccMa = "0000")
                     }
                     // 积分信息
                     val jiFen = data["jiFenXinXi"] as UTSJSONObject?
