@@ -181,15 +181,21 @@ fun setupLambda94GenJiazaiGengDuoFn(loading: Ref<Boolean>, noMore: Ref<Boolean>,
     // last page.
     if (!loading.value && !noMore.value) {
         // The page is incremented before loadRanking reads pageState.value into the request. If
-        // that load fails, the page stays advanced.
+        // that load fails, the page is stepped back.
         rankingPage.value++;
-        loadRanking(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian, false);
+        loadRanking(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian, false).`catch`(fun(err: Any?){
+            rankingPage.value = rankingPage.value - 1;
+        }
+        );
     }
 }
 fun setupLambda94GenChuLiXiaLaShuaXinFn(loading: Ref<Boolean>, rankingPage: Ref<Number>, noMore: Ref<Boolean>, pageSize: Number, merchantListRef: Ref<UTSArray<PaiMingItem>>, gengXinShiJian: Ref<String>){
-    // The pull-to-refresh indicator is stopped only when the reload resolves. A call skipped by
+    // The pull-to-refresh indicator is stopped when the reload resolves or fails. A call skipped by
     // the in-flight guard also resolves, so it stops the indicator too.
     loadRanking(loading, rankingPage, noMore, pageSize, merchantListRef, gengXinShiJian, true).then(fun(){
+        stopPullDownRefresh();
+    }
+    ).`catch`(fun(err: Any?){
         stopPullDownRefresh();
     }
     );
@@ -274,8 +280,8 @@ fun loadRanking(loadingState: Ref<Boolean>, pageState: Ref<Number>, noMoreState:
         ).`catch`(fun(err: Any?){
             console.error("加载排名数据失败:", err);
             loadingState.value = false;
-            // The error is rethrown to the caller. handlePullRefresh chains only then(), so
-            // stopPullDownRefresh is not called on this path.
+            // The error is rethrown to the caller. handlePullRefresh also stops the indicator
+            // on this path.
             reject(err);
         }
         );
