@@ -173,12 +173,15 @@ open class GenUniModulesCoolUiComponentsClCalendarClCalendar : VueComponent {
             onMounted(fun() { renderCalendar() })
             // The props last seen: a change of year, month, value or date config rebuilds the grid.
             var seen = ""
+            var seenYm = ""
             return fun(): Any? {
                 val key = JSON.stringify(_uA(__props.year, __props.month, __props.modelValue, __props.date, __props.dateConfig))
                 if (key != seen) {
                     val first = seen == ""
                     seen = key
-                    if (!first) { __props.year?.let { currentYear.value = it }; __props.month?.let { currentMonth.value = it } }
+                    val ym = JSON.stringify(_uA(__props.year, __props.month))
+                    if (!first && ym != seenYm) { __props.year?.let { currentYear.value = it }; __props.month?.let { currentMonth.value = it } }
+                    seenYm = ym
                     selectedDates.value = if (__props.mode == "single") UTSArray(listOfNotNull(__props.modelValue?.takeIf { it != "" })) else UTSArray(__props.date)
                     calculateDateMatrix()
                 }
