@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.callFn
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -81,7 +82,15 @@ open class GenUniModulesCoolUiComponentsClSliderClSlider : VueComponent {
             })
         }
         fun `setup$lambda$27$gen_onTouchMove_fn`(isDisabled: ComputedRef<Boolean>, calculateValue: KFunction<Number>, props: GenUniModulesCoolUiComponentsClSliderClSlider, rangeValue: Ref<UTSArray<Number>>, activeThumbIndex: Ref<Number>, value: Ref<Number>, instance: ComponentInternalInstance, e: UniTouchEvent) {
-            if (!isDisabled.value) set(props, rangeValue, activeThumbIndex.value, value, instance, num(calculateValue, e.touches[0].clientX))
+            if (isDisabled.value) return
+            val v = num(calculateValue, e.touches[0].clientX)
+            val i = activeThumbIndex.value.toInt()
+            if (props.range) {
+                val o = rangeValue.value[1 - i].toDouble()
+                if (i == 0 && v.toDouble() > o) activeThumbIndex.value = 1
+                else if (i == 1 && v.toDouble() < o) activeThumbIndex.value = 0
+            }
+            set(props, rangeValue, i, value, instance, v)
         }
         fun `setup$lambda$27$gen_onTouchEnd_fn`(isDisabled: ComputedRef<Boolean>, props: GenUniModulesCoolUiComponentsClSliderClSlider, rangeValue: Ref<UTSArray<Number>>, value: Ref<Number>, instance: ComponentInternalInstance) {
             if (isDisabled.value) return
@@ -92,6 +101,8 @@ open class GenUniModulesCoolUiComponentsClSliderClSlider : VueComponent {
             val instance = getCurrentInstance()!!
             val value = ref<Number>(__props.modelValue)
             val rangeValue = ref(UTSArray<Number>(__props.values.ifEmpty { listOf(__props.min, __props.max) }))
+            watch(fun(): Number { return __props.modelValue }, fun(v: Number) { value.value = v })
+            watch(fun(): UTSArray<Number> { return __props.values }, fun(v: UTSArray<Number>) { rangeValue.value = UTSArray<Number>(v.ifEmpty { listOf(__props.min, __props.max) }) })
             val activeThumbIndex = ref<Number>(0)
             val trackWidth = ref<Number>(0)
             val trackLeft = ref<Number>(0)
