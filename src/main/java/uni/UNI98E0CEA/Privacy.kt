@@ -45,11 +45,10 @@ open class Privacy {
     }
 
     /**
-     * This reads agreed without running lazyInit. Until isAgreed has run once, it sees the default
-     * false instead of the stored value.
+     * This reads agreed through isAgreed, so the stored value is loaded first if needed.
      */
     open fun needShowDialog(): Boolean {
-        return !(agreed.value as Boolean)
+        return !isAgreed()
     }
 
     /**
