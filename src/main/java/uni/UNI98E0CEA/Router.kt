@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
+import java.net.URLEncoder
 
 open class RouteInfo(
     @JsonNotNull
@@ -93,7 +94,7 @@ open class Router {
             uni_switchTab(SwitchTabOptions(url = route.path))
         } else {
             // A data object passed as events travels on as the page's query.
-            val query = (options.events as? UTSJSONObject)?.toMap()?.entries?.joinToString("&") { it.key + "=" + it.value } ?: ""
+            val query = (options.events as? UTSJSONObject)?.toMap()?.entries?.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8").replace("+", "%20") } ?: ""
             uni_navigateTo(NavigateToOptions(url = (if (options.url.startsWith("/")) options.url else "/" + options.url) + (if (query == "") "" else "?" + query)))
         }
     }
