@@ -92,12 +92,17 @@ fun tiXingShiKe(riQi: Date, shiJian: String, tianShuQian: Number): Number {
     return d.getTime()
 }
 
+private fun yueNeiRi(nian: Number, yue: Number, ri: Number): Date {
+    val zuiDa = Date(nian, yue.toInt() + 1, 0).getDate()
+    return Date(nian, yue, if (ri.toDouble() > zuiDa.toDouble()) zuiDa else ri)
+}
+
 fun xiaYiGeRi(ri: Number): Date {
     val jinTian = Date()
     jinTian.setHours(0, 0, 0, 0)
-    val d = Date(jinTian.getFullYear(), jinTian.getMonth(), ri)
+    val d = yueNeiRi(jinTian.getFullYear(), jinTian.getMonth(), ri)
     if (d.getTime().toDouble() < jinTian.getTime().toDouble()) {
-        d.setMonth(d.getMonth().toInt() + 1)
+        return yueNeiRi(jinTian.getFullYear(), jinTian.getMonth().toInt() + 1, ri)
     }
     return d
 }
