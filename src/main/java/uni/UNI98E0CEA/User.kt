@@ -144,15 +144,16 @@ open class User {
       request(RequestOptions__1(url = "/app/user/login/refreshToken", method = "POST", data = object : UTSJSONObject() {
           var refreshToken = storage.get("refreshToken")
         })).then(fun(resp: Any?) {
-          // If the response is null or does not parse to a Token, neither resolve nor reject is
-          // called.
+          // If the response is null or does not parse to a Token, the promise is rejected.
           if (resp != null) {
             val token = JSON.parse<Token?>((resp as UTSJSONObject).toJSONObject().toJSONString());
             if (token != null) {
               this.setToken(token);
               resolve(token.token);
+              return;
             }
           }
+          reject("refreshToken: invalid response");
           return;
         }).catch(fun(err: Any) {
           reject(err);
