@@ -71,10 +71,12 @@ fun checkNotificationPermission(): Number {
         
         // 检查渠道是否存在及其重要性
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // CHANNEL_ID is the same string as CHANNEL_ID__1, so only the sound-and-vibrate
-            // channel is checked. The silent, vibrate-only and sound-only channels are never
-            // inspected.
-            val channel = notificationManager.getNotificationChannel(CHANNEL_ID)
+            // All reminder channels are inspected. A disabled one is reported first; otherwise the
+            // sound-and-vibrate channel is shown.
+            val channel = listOf(CHANNEL_ID__1, "LocalReminderSilent", "LocalReminderVibrateOnly", "LocalReminderSoundOnly")
+                .mapNotNull { notificationManager.getNotificationChannel(it) }
+                .firstOrNull { it.importance == NotificationManager.IMPORTANCE_NONE }
+                ?: notificationManager.getNotificationChannel(CHANNEL_ID)
             console.log("[通知检查] 渠道是否存在:", channel != null)
             
             if (channel != null) {
@@ -418,10 +420,10 @@ fun sendNotificationNow(title: String, content: String, notificationId: Int, pla
         console.log("[通知] App是否在前台:", isAppInForeground)
         
         // 根据设置选择渠道 ID
-        val channelId = getChannelId(playSound, playVibrate)
+        val channelId = if (isAppInForeground) getChannelId(false, false) else getChannelId(playSound, playVibrate)
         
         // 确保渠道已创建
-        configureNotificationChannel(playVibrate, playSound)
+        configureNotificationChannel(playVibrate && !isAppInForeground, playSound && !isAppInForeground)
         
         console.log("[通知] 使用渠道:", channelId, "前台:", isAppInForeground)
         
@@ -492,7 +494,7 @@ fun sendNotificationNow(title: String, content: String, notificationId: Int, pla
         console.log("[通知] 应用图标资源ID:", appIconResId)
         
         // 构建通知
-        val builder = Notification.Builder(context, channelId)
+        val builder = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(context, channelId) else Notification.Builder(context))
             .setContentTitle(title)
             .setContentText(content)
             .setSmallIcon(appIconResId)
