@@ -3,6 +3,7 @@ package uni.UNI98E0CEA
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.stopPullDownRefresh
+import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -73,6 +74,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import io.dcloud.uniapp.framework.Page
 
 /**
@@ -1034,7 +1036,9 @@ open class GenPagesShequLiebiao : Page {
                     baoCunDianZanJiLuZhiBenDi();
                     baoCunTieZiLieBiaoZhiBenDi();
                 }
-                 catch (e: Throwable) {}
+                 catch (e: Throwable) {
+                    showModal(ShowModalOptions(title = "提示", content = "操作失败", showCancel = false))
+                }
             }
         }
 
