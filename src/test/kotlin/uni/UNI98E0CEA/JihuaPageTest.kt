@@ -1,6 +1,7 @@
 package uni.UNI98E0CEA
 
 import io.dcloud.uniapp.host.HostDriver
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ComputedRef
@@ -73,6 +74,8 @@ class JihuaPageTest {
         val unpaid = app.go("cancel", "cancel", "tap 5", "tap 查看明细")
         assertTrue(unpaid, Regex("""¥210\s+账单日.*\s+已还\s+¥180\s+未还\s+¥30\s""").containsMatchIn(unpaid))
         assertTrue(unpaid, listOf("¥100\\s+已还", "¥30\\s+未还", "¥80\\s+已还").all { Regex(it).containsMatchIn(unpaid) })
+        // The records are listed under the day they were entered for, not the day they were made.
+        assertTrue(unpaid, unpaid.contains("%02d-20 周".format(java.time.LocalDate.now().minusMonths(1).monthValue)))
         app.go("tap 返回", "tap 25")
         val all = app.run("tap 全部还清")
         assertTrue(all, all.contains("[toast] 全部还清¥30，额度已恢复") && all.contains("还款日  已还清") && all.contains("可用额度  ¥50,000"))
@@ -110,6 +113,10 @@ class JihuaPageTest {
         app.go("tap 我的", "tap 清除缓存", "ok")
         home(app.run("tap 首页"))
         same(app.run("tap 计划"))
+        // A record added on another device comes with 同步云端数据 and stays in the app's records.
+        api("/app/jihua/xiaofeijilu/add", """{"kaPianId":${cloud[0].getNumber("kaPianId")!!.toLong()},"xiaoFeiRiQi":"${cloud[0].getString("xiaoFeiRiQi")}","xiaoFeiJinE":20,"xiaoFeiLeiXing":2}""")
+        app.go("tap 我的", "tap 同步云端数据")
+        assertEquals(3, (JSON.parse(storage.get("jiZhangJiLuLieBiao") as String) as UTSArray<*>).length.toInt())
     }
 
     @Test

@@ -35,6 +35,8 @@ class ShequDetailTest {
         has(app.run("tap 回复"), "回复@用户")
         has(app.run("input 回复@ 第二条是回复"), "第二条是回复")
         has(app.run("tap 发送"), "[toast] 评论成功")
+        // The post reloads after each comment, yet its one opening counts one view.
+        assertEquals("1", server.StubServer.t("tiezi").rows.values.first { it["biaoTi"] == "详情帖子一六" }["liuLanCiShu"].toString())
         has(app.run("tap 查看回复(1)"), "第二条是回复")
         assertTrue(app.run("tap icon:good-o").contains(Regex("1\\s+点赞")))
         s = app.run("tap icon:star-o")
