@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The plan page (pages/index/jihua) and the bill detail page (pages/index/mingxi), driven through the console;
- *  then the rules their jobs rest on (jobs-index.md section 8): plan amounts and dates, billing windows, day types, progress. */
+ *  then the rules their jobs rest on: plan amounts and dates, billing windows, day types, progress. */
 @RunWith(RobolectricTestRunner::class)
 class JihuaPageTest {
     // A card as the card editor stores it on the backend: bill day 5, fixed repayment day 25, limit 50,000.

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The tools pages (issue 14): one test a job, through the console. */
+/** The tools pages: one test a job, through the console. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     /** Signs [phone] in through the backend stand-in's test login and loads the profile, as the login page leaves it. */
@@ -98,7 +98,7 @@ class ToolsTest {
     fun cardOffersAndApply() {
         val app = startApp(phone = "13900001403", entry = "pages/tools/xinyongka-shenqing")
         has(app.screen(), "招商银行", "招商银行信用卡", "0人已成功申请", "新户有礼")
-        // The web page is issue 17's; without it in the app, the route is taken by a page of the app that shows nothing of it.
+        // Without a web-view page in the app, the route is taken by a page of the app that shows nothing of it.
         if ("pages/webview/index" !in PageStack.routes) registerPage("pages/webview/index", CreateVueComponent(GenPagesAgreementUserAgreement::class.java))
         app.run("tap 立即申请")
         val top = PageStack.top()!!
