@@ -132,16 +132,16 @@ open class GenPagesShequLiebiao : Page {
             } else {
                 214
             }
-            val loading = ref(false)
+            val zhengZaiShuaXin = ref(false)
             val lastRefreshTime = ref(Date.now())
-            val finished = ref(false)
-            val PageNumber = ref<Number>(0)
+            val shiYouXinNeiRong = ref(false)
+            val xinNeiRongShuLiang = ref<Number>(0)
             // Holder for the timer that checks for new content
             val refreshTimer = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
             val defaultUserId = 0
             // This is a placeholder user with id 0 and a "未登录" name, used until LoadUserOpenIdData
             // fills in the logged-in user.
-            val currentUserOpenId = ref<DengLuYongHuXinXiLieBiao>(DengLuYongHuXinXiLieBiao(defaultUserId, "未登录", "https://unix.cool-js.com/images/demo/avatar.jpg"))
+            val dengLuYongHu = ref<DengLuYongHuXinXiLieBiao>(DengLuYongHuXinXiLieBiao(defaultUserId, "未登录", "https://unix.cool-js.com/images/demo/avatar.jpg"))
             val systemInfo = getSystemInfoSync()
             val screenWidth = systemInfo.windowWidth
             val pinDaoList = ref(utsArrayOf<PinDao>())
@@ -152,11 +152,11 @@ open class GenPagesShequLiebiao : Page {
             val dianZanList = ref<UTSArray<Number>>(utsArrayOf())
             val shouChangList = ref<UTSArray<Number>>(utsArrayOf())
             val guanZhuList = ref<UTSArray<Number>>(utsArrayOf())
-            // PageSize is the number of filtered posts currently shown, while pageSize is the
-            // fixed step passed to ResetPage and loadMore. Keep the two apart.
-            val PageSize = ref<Number>(5)
-            val pageSize: Number = 5
-            val hasMore = ref(false)
+            // The number of filtered posts currently shown, and the fixed step passed to ResetPage
+            // and loadMore.
+            val dangQianXianShiShuLiang = ref<Number>(5)
+            val meiCiJiaZaiShuLiang: Number = 5
+            val zhengZaiJiaZaiGengDuo = ref(false)
             val pinDaoOptions = computed<UTSArray<ClTabsItem>>(fun(): UTSArray<ClTabsItem> {
                 val options: UTSArray<ClTabsItem> = utsArrayOf()
                 run {
@@ -211,14 +211,14 @@ open class GenPagesShequLiebiao : Page {
             )
             // This is recomputed whenever the posts, channel, topic, tab, sort key, sort order,
             // follow list or favorite list changes.
-            val TiZiData = computed(fun() = shaiXuanTieZi(tieZiList, selectedPinDaoName, selectedHuaTi, activeTab, activeSort, guanZhuList, shouChangList, sortOrder))
-            // Only the first PageSize filtered posts are rendered. For example, with 12 matching
-            // posts and PageSize 5, posts 0 to 4 are shown and hasMoreData is true.
-            val loadMoreData = computed(fun() = TiZiData.value.slice(0, PageSize.value))
+            val suoYouGuoLvHouDeTieZiLieBiao = computed(fun() = shaiXuanTieZi(tieZiList, selectedPinDaoName, selectedHuaTi, activeTab, activeSort, guanZhuList, shouChangList, sortOrder))
+            // Only the first dangQianXianShiShuLiang filtered posts are rendered. For example, with
+            // 12 matching posts and 5 shown, posts 0 to 4 are shown and hasMoreData is true.
+            val loadMoreData = computed(fun() = suoYouGuoLvHouDeTieZiLieBiao.value.slice(0, dangQianXianShiShuLiang.value))
             val hasMoreData = computed<Boolean>(fun(): Boolean {
-                // This becomes false once PageSize reaches the filtered count. With PageSize 15
+                // This becomes false once the shown count reaches the filtered count. With 15 shown
                 // and 12 posts, slice returns all 12 and loading more stops.
-                return PageSize.value < TiZiData.value.length
+                return dangQianXianShiShuLiang.value < suoYouGuoLvHouDeTieZiLieBiao.value.length
             }
             )
             val BaoCunTieZiList = BaoCunTieZiLieBiaoZhiBenDi(tieZiList, "sheQuTieZiLieBiao")
@@ -228,15 +228,15 @@ open class GenPagesShequLiebiao : Page {
             val loadLocalShouChangList = CongBenDiJiaZaiShouChangJiLu("sheQuShouChangJiLu", shouChangList)
             val BaoCunGuanZhuList = BaoCunGuanZhuJiLuZhiBenDi(guanZhuList, "sheQuGuanZhuJiLu")
             val loadLocalGuanZhuList = CongBenDiJiaZaiGuanZhuJiLu("sheQuGuanZhuJiLu", guanZhuList)
-            val LoadUserOpenIdData = JiaZaiDengLuYongHuXinXi(currentUserOpenId)
+            val LoadUserOpenIdData = JiaZaiDengLuYongHuXinXi(dengLuYongHu)
             val LoadPinDaoListData = JiaZaiPinDaoLieBiao(pinDaoList)
             val LoadBiaoQianListData = JiaZaiHuaTiLieBiao(biaoQianList)
             val TransformedTieZi = ZhuanHuanHouDuanTieZiDaoQianDuanHandler
             val LoadTieZiList = CongHouDuanJiaZaiTieZiLieBiao(tieZiList, BaoCunTieZiList, toast, TransformedTieZi)
             // ResetPage is handed to the channel and topic confirm handlers and to onRefresh, so a
             // new filter or a refresh starts again from the first page instead of keeping an
-            // enlarged PageSize.
-            val ResetPage = ChongZhiFenYe(PageSize, pageSize)
+            // enlarged shown count.
+            val ResetPage = ChongZhiFenYe(dangQianXianShiShuLiang, meiCiJiaZaiShuLiang)
             val onSearchInput = DianJiSouSuo
             val onPublishClick = DianJiFaBuTieZi
             val openPinDaoPicker = DaKaiPinDaoXuanZeQi(selectedTab, selectedPinDaoName, sortDropdownShow)
@@ -247,21 +247,21 @@ open class GenPagesShequLiebiao : Page {
             val onHuaTiSelectConfirm = QueRenXuanZeHuaTiHandler(selectedHuaTi, selectedSort, tabDropdownShow, ResetPage)
             val getCurrentSortName = HuoQuDangQianPaiXuMingCheng(sortTypes, activeSort)
             val toggleSortDropdown = QieHuanPaiXuFangShiXiaLaKuangHandler(dropdownShow)
-            val loadMore = JiaZaiGengDuoTieZi(hasMore, hasMoreData, toast, PageSize, pageSize, TiZiData)
-            val onRefresh = XiaLaShuaXinHandler(loading, LoadTieZiList, ResetPage, toast, lastRefreshTime, finished, PageNumber)
+            val loadMore = JiaZaiGengDuoTieZi(zhengZaiJiaZaiGengDuo, hasMoreData, toast, dangQianXianShiShuLiang, meiCiJiaZaiShuLiang, suoYouGuoLvHouDeTieZiLieBiao)
+            val onRefresh = XiaLaShuaXinHandler(zhengZaiShuaXin, LoadTieZiList, ResetPage, toast, lastRefreshTime, shiYouXinNeiRong, xinNeiRongShuLiang)
             val clearRefreshTimer = QingChuDingShiJianChaTimerHandler(refreshTimer)
             val checkCurrentRouteHasNewContent = JianChaShiFouYouXinNeiRong
             val startAutoRefreshCheck = QiDongDingShiJianChaXinNeiRongHandler(clearRefreshTimer, refreshTimer, checkCurrentRouteHasNewContent)
-            val checkAndRefreshContent = ChaKanXinNeiRong(finished, PageNumber, onRefresh)
+            val checkAndRefreshContent = ChaKanXinNeiRong(shiYouXinNeiRong, xinNeiRongShuLiang, onRefresh)
             val onTieZiClick = DianJiTieZi
-            val onLikeClick = DianZanTieZi(dianZanList, tieZiList, BaoCunDianZanList, BaoCunTieZiList, currentUserOpenId)
+            val onLikeClick = DianZanTieZi(dianZanList, tieZiList, BaoCunDianZanList, BaoCunTieZiList, dengLuYongHu)
             val isLiked = ShiYiDianZanHandler(dianZanList)
-            val onFavoriteClick = ShouChangTieZiHandler(shouChangList, tieZiList, toast, BaoCunShouChangList, BaoCunTieZiList, currentUserOpenId)
+            val onFavoriteClick = ShouChangTieZiHandler(shouChangList, tieZiList, toast, BaoCunShouChangList, BaoCunTieZiList, dengLuYongHu)
             val isFavorite = ShiYiShouCangHandler(shouChangList)
             val formatNumber = GeShiHuaShuZi
             val formatTime = GeShiHuaShiJian
             onMounted(fun(){
-                loading.value = false
+                zhengZaiShuaXin.value = false
                 try {
                     // The cached post list is removed before LoadTieZiList runs, so the first list
                     // shown comes from the backend rather than from an earlier save under this
@@ -310,7 +310,7 @@ open class GenPagesShequLiebiao : Page {
             )
             // Render function built from the page state
             return fun(): Any? {
-                return xuanRan(dropdownShow, fixedHeight, sortTypes, finished, checkAndRefreshContent, loadMoreData, hasMore, hasMoreData, screenWidth, sortDropdownShow, tabDropdownShow, currentUserOpenId, onSearchInput, selectedPinDaoName, pinDaoOptions, openPinDaoPicker, huaTiOptions, selectedHuaTi, openHuaTiPicker, activeTab, tabOptions, toggleSortDropdown, toast, ResetPage, getCurrentSortName, PageNumber, isLiked, isFavorite, onTieZiClick, formatTime, formatNumber, onLikeClick, onFavoriteClick, onPublishClick, onPinDaoSelectConfirm, pinDaoList, selectedTab, onPinDaoTemporarySelect, onHuaTiSelectConfirm, biaoQianData, selectedSort, onHuaTiTemporarySelect, activeSort)
+                return xuanRan(dropdownShow, fixedHeight, sortTypes, shiYouXinNeiRong, checkAndRefreshContent, loadMoreData, zhengZaiJiaZaiGengDuo, hasMoreData, screenWidth, sortDropdownShow, tabDropdownShow, dengLuYongHu, onSearchInput, selectedPinDaoName, pinDaoOptions, openPinDaoPicker, huaTiOptions, selectedHuaTi, openHuaTiPicker, activeTab, tabOptions, toggleSortDropdown, toast, ResetPage, getCurrentSortName, xinNeiRongShuLiang, isLiked, isFavorite, onTieZiClick, formatTime, formatNumber, onLikeClick, onFavoriteClick, onPublishClick, onPinDaoSelectConfirm, pinDaoList, selectedTab, onPinDaoTemporarySelect, onHuaTiSelectConfirm, biaoQianData, selectedSort, onHuaTiTemporarySelect, activeSort)
             }
         }
         open fun shaiXuanBiaoQian(dangQianPinDao: Ref<String>, biaoQianList: Ref<UTSArray<BiaoQian>>, pinDaoList: Ref<UTSArray<PinDao>>): UTSArray<BiaoQian> {
