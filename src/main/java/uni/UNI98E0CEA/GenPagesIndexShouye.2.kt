@@ -411,12 +411,12 @@ open class GenPagesIndexShouye : Page {
         }
 
         /**
-         * The notification state must be fetched before the messages are processed, so the processing
-         * step sees the synced data.
+         * The synced cards and records are loaded from storage before the messages are processed, so
+         * the processing step, which writes those lists back, sees the synced data.
          */
-        fun `setup$lambda$92$gen_onShuJuTongBuWanCheng_fn`(huoQuTongZhi: () -> Unit, chuLiXiaoXiTongZhi: () -> Unit){
+        fun `setup$lambda$92$gen_onShuJuTongBuWanCheng_fn`(congBenDiJiaZai: () -> Unit, chuLiXiaoXiTongZhi: () -> Unit){
             // 1. 数据同步完成后，立即获取最新的通知状态
-            huoQuTongZhi()
+            congBenDiJiaZai()
             // 2. 然后处理消息状态，刷新UI显示
             chuLiXiaoXiTongZhi()
         }
