@@ -93,7 +93,7 @@ fun tiXingShiKe(riQi: Date, shiJian: String, tianShuQian: Number): Number {
 }
 
 private fun yueNeiRi(nian: Number, yue: Number, ri: Number): Date {
-    val zuiDa = Date(nian, yue.toInt() + 1, 0).getDate()
+    val zuiDa = GenPagesIndexShouye.gen_huoQuYueFenTianShu_fn(nian, yue)
     return Date(nian, yue, if (ri.toDouble() > zuiDa.toDouble()) zuiDa else ri)
 }
 
