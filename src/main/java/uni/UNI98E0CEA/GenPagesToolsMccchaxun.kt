@@ -448,14 +448,10 @@ open class GenPagesToolsMccchaxun : io.dcloud.uniapp.framework.Page {
                 .then(fun(res: Any?){
                     val data = res as UTSJSONObject
                     // 基础信息
-                    val jiChu = data["jiChuXinXi"] as UTSJSONObject?
-                    if (jiChu != null) {
-                        // Each missing field falls back to a placeholder, so the view never sees
-                        // null; a missing MCC shows as "0000".
-                        jiChuXinXi.value = JiChuXinXi(shouDanJiGou = jiChu.getString("shouDanJiGou") ?: "未知机构", shangHuDiQu = jiChu.getString("shangHuDiQu") ?: "未知地区", shangHuLeiBie = jiChu.getString("shangHuLeiBie") ?: "未知类别", shangHuFenLei = jiChu.getString("shangHuFenLei") ?: "未知分类", mccMa = jiChu.getString("mccMa") ?: "0000")
-                    } else {
-                        jiChuXinXi.value = JiChuXinXi(shouDanJiGou = "未知机构", shangHuDiQu = "未知地区", shangHuLeiBie = "未知类别", shangHuFenLei = "未知分类", mccMa = "0000")
-                    }
+                    // A missing block, like each missing field, falls back to the placeholders, so the
+                    // view never sees null or the last merchant's data; a missing MCC shows as "0000".
+                    val jiChu = data["jiChuXinXi"] as UTSJSONObject? ?: UTSJSONObject()
+                    jiChuXinXi.value = JiChuXinXi(shouDanJiGou = jiChu.getString("shouDanJiGou") ?: "未知机构", shangHuDiQu = jiChu.getString("shangHuDiQu") ?: "未知地区", shangHuLeiBie = jiChu.getString("shangHuLeiBie") ?: "未知类别", shangHuFenLei = jiChu.getString("shangHuFenLei") ?: "未知分类", mccMa = jiChu.getString("mccMa") ?: "0000")
                     // 积分信息
                     val jiFen = data["jiFenXinXi"] as UTSJSONObject?
                     if (jiFen != null) {
