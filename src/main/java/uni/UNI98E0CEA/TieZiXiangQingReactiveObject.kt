@@ -227,4 +227,52 @@ class TieZiXiangQingReactiveObject : TieZiXiangQing, IUTSReactive<TieZiXiangQing
             __v_raw.chuangJianShiJian = value
             _tRS(__v_raw, "chuangJianShiJian", oldValue, value)
         }
+    override var zuoZheZhiChiCiShu: Number
+        get() {
+            return _tRG(__v_raw, "zuoZheZhiChiCiShu", __v_raw.zuoZheZhiChiCiShu, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("zuoZheZhiChiCiShu")) {
+                return
+            }
+            val oldValue = __v_raw.zuoZheZhiChiCiShu
+            __v_raw.zuoZheZhiChiCiShu = value
+            _tRS(__v_raw, "zuoZheZhiChiCiShu", oldValue, value)
+        }
+    override var zuoZheLuOuQiu: Boolean
+        get() {
+            return _tRG(__v_raw, "zuoZheLuOuQiu", __v_raw.zuoZheLuOuQiu, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("zuoZheLuOuQiu")) {
+                return
+            }
+            val oldValue = __v_raw.zuoZheLuOuQiu
+            __v_raw.zuoZheLuOuQiu = value
+            _tRS(__v_raw, "zuoZheLuOuQiu", oldValue, value)
+        }
+    override var zuoZheDengJi: Number
+        get() {
+            return _tRG(__v_raw, "zuoZheDengJi", __v_raw.zuoZheDengJi, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("zuoZheDengJi")) {
+                return
+            }
+            val oldValue = __v_raw.zuoZheDengJi
+            __v_raw.zuoZheDengJi = value
+            _tRS(__v_raw, "zuoZheDengJi", oldValue, value)
+        }
+    override var juBaoShu: Number
+        get() {
+            return _tRG(__v_raw, "juBaoShu", __v_raw.juBaoShu, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("juBaoShu")) {
+                return
+            }
+            val oldValue = __v_raw.juBaoShu
+            __v_raw.juBaoShu = value
+            _tRS(__v_raw, "juBaoShu", oldValue, value)
+        }
 }
