@@ -649,7 +649,7 @@ open class GenPagesShequTieziXiangqing : io.dcloud.uniapp.framework.Page {
     }
 
 
-        fun `setup$lambda$77$gen_faSongPingLun_fn`(pingLunShuRuNeiRong: Ref<String>, ui: Ui, tieziXiangQing: Ref<TieZiXiangQing>, pingLunTuPianLieBiao: Ref<UTSArray<String>>, huiFuMuBiao: Ref<HuiFuMuBiaoXinXi?>, jiaZaiPingLunLieBiao: (Number) -> UTSPromise<Unit>, jiaZaiTieZiXiangQing: (Number) -> UTSPromise<Unit>, huiFuTanChuangXianShi: Ref<Boolean>): UTSPromise<Unit> {
+        fun `setup$lambda$77$gen_faSongPingLun_fn`(pingLunShuRuNeiRong: Ref<String>, ui: Ui, tieziXiangQing: Ref<TieZiXiangQing>, pingLunTuPianLieBiao: Ref<UTSArray<String>>, huiFuMuBiao: Ref<HuiFuMuBiaoXinXi?>, jiaZaiPingLunLieBiao: (Number) -> UTSPromise<Unit>, jiaZaiTieZiXiangQing: (Number) -> UTSPromise<Unit>, huiFuTanChuangXianShi: Ref<Boolean>, dengLuYongHu: Ref<DengLuYongHuXinXiXiangQing>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 var neiRong = pingLunShuRuNeiRong.value.trim()
                 if (neiRong == "") {
@@ -657,10 +657,10 @@ open class GenPagesShequTieziXiangqing : io.dcloud.uniapp.framework.Page {
                     return@w
                 }
                 try {
-                    var yongHuId: Number = 3
+                    var yongHuId: Number = dengLuYongHu.value.id
                     var userInfo = storage.get("userInfo")
                     if (userInfo !== null) {
-                        yongHuId = (userInfo as UTSJSONObject).getNumber("id") ?: 3
+                        yongHuId = (userInfo as UTSJSONObject).getNumber("id") ?: dengLuYongHu.value.id
                     }
                     await(request<String>(RequestOptions(
                         url = "/app/shequ/pinglun/fabu",
@@ -905,7 +905,7 @@ open class GenPagesShequTieziXiangqing : io.dcloud.uniapp.framework.Page {
                 val shiYiZhanKai = ShiYiZhanKai(zhanKaiDeHuiFuIDJi)
                 val qieHuanZhanKaiZhuangTai = QieHuanZhanKaiZhuangTai(zhanKaiDeHuiFuIDJi)
                 val guanBiHuiFuTanChuang = GuanBiHuiFuTanChuangAction(xianShiHuiFuDiBu, huiFuNeiRong, tuPianPingLunLieBiao, biaoJiDeHuiFuMuBiao)
-                val faSongPingLun = FaSongPingLunAction(huiFuNeiRong, ui, xiangqing, tuPianPingLunLieBiao, biaoJiDeHuiFuMuBiao, jiaZaiPingLunLieBiao::invoke, jiaZaiTieZiXiangQing::invoke, xianShiHuiFuDiBu)
+                val faSongPingLun = FaSongPingLunAction(huiFuNeiRong, ui, xiangqing, tuPianPingLunLieBiao, biaoJiDeHuiFuMuBiao, jiaZaiPingLunLieBiao::invoke, jiaZaiTieZiXiangQing::invoke, xianShiHuiFuDiBu, dengLuYongHuXinXi)
                 val xuanZePingLunTuPian = GenPagesShequTieziXiangqingSetupXuanZePingLunTuPian(CUNCHU_TUPIAN_QUANXIAN, tuPianPingLunLieBiao, ui)
                 val shanChuPingLunTuPian = ShanChuPingLunTuPian(tuPianPingLunLieBiao)
                 val yuLanPingLunTuPian = GenPagesShequTieziXiangqingSetupYuLanPingLunTuPian
