@@ -2468,9 +2468,10 @@ fun `setup$lambda$292$gen_zhiXingShanChuJiHua_fn`(yongKaJiHua: Ref<YongKaJiHua?>
         fun gen_tongBuShanChuJiZhang_fn(jiLu: JiZhangJiLu__1): UTSPromise<Unit> {
             return wrapUTSPromise f@{
                 try {
-                    // A record that was never uploaded has nothing to delete in the cloud. It
-                    // returns here without queuing a task.
+                    // A record that was never uploaded has nothing to delete in the cloud. Its
+                    // queued upload is dropped instead.
                     if (jiLu.yunDuanId == null) {
+                        tianJiaWeiTongBuShiWu("jiZhang", "shanChu", jiLu)
                         return@f
                     }
                     await(request(RequestOptions__1(url = "/app/jihua/xiaofeijilu/delete", method = "POST", data = object : UTSJSONObject() {

@@ -78,7 +78,8 @@ fun tianJiaWeiTongBuShiWu(leiXing: String, caoZuo: String, shuJu: Any) {
         "jiHua.shanChu" -> if (shanChuId != null) duiLie.jiHua.daiShanChu.push(shanChuId)
         "jiZhang.tianJia" -> ruDui(duiLie.jiZhang.daiTianJia)
         "jiZhang.gengXin" -> ruDui(duiLie.jiZhang.daiGengXin)
-        "jiZhang.shanChu" -> if (shanChuId != null) duiLie.jiZhang.daiShanChu.push(shanChuId)
+        // A record never uploaded has no cloud copy: its pending add and updates are dropped instead
+        "jiZhang.shanChu" -> if (shanChuId != null) duiLie.jiZhang.daiShanChu.push(shanChuId) else _uA(duiLie.jiZhang.daiTianJia, duiLie.jiZhang.daiGengXin).forEach(fun(lie: UTSArray<Any>) { lie.removeAll { (it as? UTSJSONObject)?.get("id") == (xiang as? UTSJSONObject)?.get("id") } })
         "mccLiShi.shangChuan" -> duiLie.mccLiShi.daiShangChuan.push(xiang)
     }
     baoCunTongBuDuiLie(duiLie)
@@ -117,6 +118,9 @@ fun piLiangChongShiTongBu(): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
         if (!yiDengLu()) return@w
         val duiLie = jiaZaiTongBuDuiLie()
+        // The queue's lists in one order, and what each held at the start as JSON
+        fun geLie(d: TongBuDuiLie): UTSArray<UTSArray<Any>> = _uA(d.xinYongKa.daiTianJia, d.xinYongKa.daiGengXin, d.xinYongKa.daiShanChu as UTSArray<Any>, d.jiHua.daiTianJia, d.jiHua.daiShanChu as UTSArray<Any>, d.jiZhang.daiTianJia, d.jiZhang.daiGengXin, d.jiZhang.daiShanChu as UTSArray<Any>, d.mccLiShi.daiShangChuan)
+        val qiShi = geLie(duiLie).map(fun(lie: UTSArray<Any>): UTSArray<String> { return lie.map(fun(x: Any): String { return JSON.stringify(x)!! }) })
         suspend fun chongShi(lie: UTSArray<Any>, fa: suspend (xiang: Any) -> Unit): UTSArray<Any> {
             val shiBai = UTSArray<Any>()
             for (xiang in lie) {
@@ -144,12 +148,14 @@ fun piLiangChongShiTongBu(): UTSPromise<Unit> {
             }
         }
         duiLie.jiHua.daiShanChu = chongShi(duiLie.jiHua.daiShanChu as UTSArray<Any>) { fa("/app/jihua/zhubiao/shanChuKaPianJiHua", _uO("id" to parseFloat(it as String))) } as UTSArray<String>
-        val jiZhangLieBiao = duQuLieBiao("jiZhangJiLuLieBiao")
+        val yunDuanIdBiao = UTSJSONObject()
         duiLie.jiZhang.daiTianJia = chongShi(duiLie.jiZhang.daiTianJia) {
             val jiLu = it as UTSJSONObject
-            val yunDuanId = (fa("/app/jihua/xiaofeijilu/add", yunDuanJiZhang(jiLu)) as UTSJSONObject).getNumber("id")
-            jiZhangLieBiao.find(fun(x: UTSJSONObject): Boolean { return x.getString("id") == jiLu.getString("id") })?.set("yunDuanId", yunDuanId)
+            yunDuanIdBiao.set(jiLu.getString("id") ?: "", (fa("/app/jihua/xiaofeijilu/add", yunDuanJiZhang(jiLu)) as UTSJSONObject).getNumber("id"))
         }
+        // Read after the uploads, so records changed meanwhile are not written back stale
+        val jiZhangLieBiao = duQuLieBiao("jiZhangJiLuLieBiao")
+        jiZhangLieBiao.forEach(fun(x: UTSJSONObject) { yunDuanIdBiao.getNumber(x.getString("id") ?: "")?.let { x.set("yunDuanId", it) } })
         storage.set("jiZhangJiLuLieBiao", JSON.stringify(jiZhangLieBiao)!!, 0)
         duiLie.jiZhang.daiGengXin = chongShi(duiLie.jiZhang.daiGengXin) {
             val jiLu = it as UTSJSONObject
@@ -162,6 +168,10 @@ fun piLiangChongShiTongBu(): UTSPromise<Unit> {
                 duiLie.mccLiShi.daiShangChuan = _uA()
             } catch (e: Throwable) {}
         }
+        // Entries queued while the requests were out are kept after what failed
+        geLie(jiaZaiTongBuDuiLie()).forEach(fun(lie: UTSArray<Any>, i: Number) {
+            lie.forEach(fun(x: Any) { if (!qiShi[i].includes(JSON.stringify(x)!!)) geLie(duiLie)[i].push(x) })
+        })
         baoCunTongBuDuiLie(duiLie)
     })
 }
@@ -186,7 +196,7 @@ fun congYunDuanLaQuSuoYouShuJu(): UTSPromise<Boolean> {
                 return _uO("id" to (x.getString("benDiJiLuId") ?: ("yunduan_" + x.get("id"))), "yunDuanId" to x.getNumber("id"), "xinYongKaId" to (x.get("kaPianId")?.toString() ?: ""), "riQi" to (x.getString("xiaoFeiRiQi") ?: ""), "jinE" to parseFloat(x.get("xiaoFeiJinE")?.toString() ?: "0"), "leiXing" to (if (leiXing >= 1 && leiXing <= 7) _uA("餐饮", "购物", "交通", "娱乐", "医疗", "教育", "其他")[leiXing.toInt() - 1] else "其他"), "shangHuMingCheng" to x.getString("shangHuMingCheng"), "shangHuId" to x.getNumber("shangHuId"), "beiZhu" to (x.getString("beiZhu") ?: ""), "chuangJianShiJian" to (x.getString("createTime") ?: Date().toISOString()), "huanKuanZhuangTai" to x.getString("huanKuanZhuangTai"), "huanKuanShiJian" to x.getString("huanKuanShiJian"))
             })
             duQuLieBiao("jiZhangJiLuLieBiao").forEach(fun(jiLu: UTSJSONObject) {
-                if (jiLu.get("yunDuanId") == null) jiZhangLieBiao.push(jiLu)
+                if (jiLu.get("yunDuanId") == null && !jiZhangLieBiao.some(fun(x: UTSJSONObject): Boolean { return x.get("id") == jiLu.get("id") })) jiZhangLieBiao.push(jiLu)
             })
             storage.set("jiZhangJiLuLieBiao", JSON.stringify(jiZhangLieBiao)!!, 0)
             (await(request(RequestOptions__1("/app/jihua/zhubiao/list", "POST", UTSJSONObject()))) as UTSArray<UTSJSONObject>).forEach(fun(jiHua: UTSJSONObject) {

@@ -119,6 +119,30 @@ class JihuaPageTest {
         assertEquals(3, (JSON.parse(storage.get("jiZhangJiLuLieBiao") as String) as UTSArray<*>).length.toInt())
     }
 
+    /** Expenses saved while the backend can't be reached wait in the queue for the next sync; one deleted first never goes. */
+    @Test
+    fun offlineRecordsWaitForTheNextSync() {
+        val app = start("13900001106")
+        val online = config__1.baseUrl
+        config__1.baseUrl = "http://127.0.0.1:1"
+        app.run("tap 16")
+        expense(app, "120", "餐饮"); expense(app, "80", "购物")
+        assertTrue(app.go("tap delete-bin-line", "ok").contains("[toast] 删除成功"))
+        app.go("tap 记一笔", "input 0.00 50", "tap 交通")
+        // A sync is out when the next expense is saved, still offline: its queued upload stays.
+        config__1.baseUrl = online
+        piLiangChongShiTongBu()
+        config__1.baseUrl = "http://127.0.0.1:1"
+        app.run("tap 保存记账")
+        config__1.baseUrl = online
+        app.go("tap 我的", "tap 同步云端数据")
+        val cloud = api("/app/jihua/xiaofeijilu/list", "{}").getArray<io.dcloud.uts.UTSJSONObject>("data")!!
+        assertEquals(listOf("120.00", "50.00"), cloud.map { "" + it.getString("xiaoFeiJinE") }.sorted())
+        // The records come back once each.
+        val local = JSON.parse(storage.get("jiZhangJiLuLieBiao") as String) as List<io.dcloud.uts.UTSJSONObject>
+        assertEquals(listOf("120", "50"), local.map { "" + it.getNumber("jinE") }.sorted())
+    }
+
     @Test
     fun pickCard() {
         val app = startApp("13900001104", "pages/index/jihua")
